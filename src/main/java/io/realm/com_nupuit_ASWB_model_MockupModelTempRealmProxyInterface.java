@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Same fields as MockupModel but without totalQsn; lock is a primitive boolean, so it can never be
+ * null.
+ */
+public interface com_nupuit_ASWB_model_MockupModelTempRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public boolean realmGet$lock();
+    public void realmSet$lock(boolean value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public String realmGet$totalMark();
+    public void realmSet$totalMark(String value);
+}

@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Per-user results are all strings, so answered, wrong and skipped counts need parsing before any
+ * arithmetic.
+ */
+public interface com_nupuit_ASWB_model_MockupModelUserRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$totalMarkObtained();
+    public void realmSet$totalMarkObtained(String value);
+    public String realmGet$timeRequired();
+    public void realmSet$timeRequired(String value);
+    public String realmGet$totalQsnAnswered();
+    public void realmSet$totalQsnAnswered(String value);
+    public String realmGet$totalQsnWrong();
+    public void realmSet$totalQsnWrong(String value);
+    public String realmGet$totalQsnSkipped();
+    public void realmSet$totalQsnSkipped(String value);
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+import com.nupuit.ccna.model.RealmString;
+
+public interface com_nupuit_ccna_model_MockupSetContainedIDFourRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    /**
+     * Question ids are held as a RealmList of RealmString wrappers rather than plain strings.
+     */
+    public RealmList<RealmString> realmGet$Questionid();
+    public void realmSet$Questionid(RealmList<RealmString> value);
+}

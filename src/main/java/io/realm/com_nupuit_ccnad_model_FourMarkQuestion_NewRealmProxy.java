@@ -1,0 +1,2529 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.nupuit.ccnad.model.FourMarkQuestion_New;
+import com.nupuit.ccnad.model.RealmString;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy that backs a managed FourMarkQuestion_New. Every field read and write goes to the
+ * underlying Realm row, not to the Java fields of the model class.
+ */
+@SuppressWarnings("all")
+public class com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxy extends FourMarkQuestion_New
+    implements RealmObjectProxy, com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface {
+
+    /**
+     * Holds the column index of each of the 24 persisted fields. The indices are resolved by name
+     * against the live schema, so they stay correct even when the column order on disk differs
+     * from the declaration order here.
+     */
+    static final class FourMarkQuestion_NewColumnInfo extends ColumnInfo {
+        long qsn1Index;
+        long qsn1OPaIndex;
+        long qsn1OPbIndex;
+        long qsn1OPcIndex;
+        long qsn1OPdIndex;
+        long qsn1anaIndex;
+        long qsn1AnbIndex;
+        long qsn1AncIndex;
+        long qsn1AndIndex;
+        long qsn2Index;
+        long qsn2AnaIndex;
+        long qsn2AnbIndex;
+        long qsn2AncIndex;
+        long qsn2AndIndex;
+        long qsn2OPaIndex;
+        long qsn2OPbIndex;
+        long qsn2OPcIndex;
+        long qsn2OPdIndex;
+        long mainTextIndex;
+        long mainSubTextIndex;
+        long qsn2OpIndex;
+        long mainOptionsIndex;
+        long qsnNumberIndex;
+        long markIndex;
+
+        FourMarkQuestion_NewColumnInfo(OsSchemaInfo schemaInfo) {
+            // The capacity of 24 must equal the number of addColumnDetails calls below and the
+            // property count passed to the schema builder. Adding a field means raising all three
+            // together.
+            super(24);
+            // The lookup name must match the internal class name used by
+            // createExpectedObjectSchemaInfo and ClassNameHelper, or the schema entry is not
+            // found.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FourMarkQuestion_New");
+            this.qsn1Index = addColumnDetails("qsn1", "qsn1", objectSchemaInfo);
+            this.qsn1OPaIndex = addColumnDetails("qsn1OPa", "qsn1OPa", objectSchemaInfo);
+            this.qsn1OPbIndex = addColumnDetails("qsn1OPb", "qsn1OPb", objectSchemaInfo);
+            this.qsn1OPcIndex = addColumnDetails("qsn1OPc", "qsn1OPc", objectSchemaInfo);
+            this.qsn1OPdIndex = addColumnDetails("qsn1OPd", "qsn1OPd", objectSchemaInfo);
+            this.qsn1anaIndex = addColumnDetails("qsn1ana", "qsn1ana", objectSchemaInfo);
+            this.qsn1AnbIndex = addColumnDetails("qsn1Anb", "qsn1Anb", objectSchemaInfo);
+            this.qsn1AncIndex = addColumnDetails("qsn1Anc", "qsn1Anc", objectSchemaInfo);
+            this.qsn1AndIndex = addColumnDetails("qsn1And", "qsn1And", objectSchemaInfo);
+            this.qsn2Index = addColumnDetails("qsn2", "qsn2", objectSchemaInfo);
+            this.qsn2AnaIndex = addColumnDetails("qsn2Ana", "qsn2Ana", objectSchemaInfo);
+            this.qsn2AnbIndex = addColumnDetails("qsn2Anb", "qsn2Anb", objectSchemaInfo);
+            this.qsn2AncIndex = addColumnDetails("qsn2Anc", "qsn2Anc", objectSchemaInfo);
+            this.qsn2AndIndex = addColumnDetails("qsn2And", "qsn2And", objectSchemaInfo);
+            this.qsn2OPaIndex = addColumnDetails("qsn2OPa", "qsn2OPa", objectSchemaInfo);
+            this.qsn2OPbIndex = addColumnDetails("qsn2OPb", "qsn2OPb", objectSchemaInfo);
+            this.qsn2OPcIndex = addColumnDetails("qsn2OPc", "qsn2OPc", objectSchemaInfo);
+            this.qsn2OPdIndex = addColumnDetails("qsn2OPd", "qsn2OPd", objectSchemaInfo);
+            this.mainTextIndex = addColumnDetails("mainText", "mainText", objectSchemaInfo);
+            this.mainSubTextIndex = addColumnDetails("mainSubText", "mainSubText", objectSchemaInfo);
+            this.qsn2OpIndex = addColumnDetails("qsn2Op", "qsn2Op", objectSchemaInfo);
+            this.mainOptionsIndex = addColumnDetails("mainOptions", "mainOptions", objectSchemaInfo);
+            this.qsnNumberIndex = addColumnDetails("qsnNumber", "qsnNumber", objectSchemaInfo);
+            this.markIndex = addColumnDetails("mark", "mark", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor used by copy(boolean). The base class records mutability, and the index
+         * fields are then taken over one by one from src.
+         */
+        FourMarkQuestion_NewColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FourMarkQuestion_NewColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FourMarkQuestion_NewColumnInfo src = (FourMarkQuestion_NewColumnInfo) rawSrc;
+            final FourMarkQuestion_NewColumnInfo dst = (FourMarkQuestion_NewColumnInfo) rawDst;
+            dst.qsn1Index = src.qsn1Index;
+            dst.qsn1OPaIndex = src.qsn1OPaIndex;
+            dst.qsn1OPbIndex = src.qsn1OPbIndex;
+            dst.qsn1OPcIndex = src.qsn1OPcIndex;
+            dst.qsn1OPdIndex = src.qsn1OPdIndex;
+            dst.qsn1anaIndex = src.qsn1anaIndex;
+            dst.qsn1AnbIndex = src.qsn1AnbIndex;
+            dst.qsn1AncIndex = src.qsn1AncIndex;
+            dst.qsn1AndIndex = src.qsn1AndIndex;
+            dst.qsn2Index = src.qsn2Index;
+            dst.qsn2AnaIndex = src.qsn2AnaIndex;
+            dst.qsn2AnbIndex = src.qsn2AnbIndex;
+            dst.qsn2AncIndex = src.qsn2AncIndex;
+            dst.qsn2AndIndex = src.qsn2AndIndex;
+            dst.qsn2OPaIndex = src.qsn2OPaIndex;
+            dst.qsn2OPbIndex = src.qsn2OPbIndex;
+            dst.qsn2OPcIndex = src.qsn2OPcIndex;
+            dst.qsn2OPdIndex = src.qsn2OPdIndex;
+            dst.mainTextIndex = src.mainTextIndex;
+            dst.mainSubTextIndex = src.mainSubTextIndex;
+            dst.qsn2OpIndex = src.qsn2OpIndex;
+            dst.mainOptionsIndex = src.mainOptionsIndex;
+            dst.qsnNumberIndex = src.qsnNumberIndex;
+            dst.markIndex = src.markIndex;
+        }
+    }
+
+    /**
+     * Built once when the class is loaded and shared by all instances. getExpectedObjectSchemaInfo
+     * hands out this same object each time.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private FourMarkQuestion_NewColumnInfo columnInfo;
+    private ProxyState<FourMarkQuestion_New> proxyState;
+    /**
+     * Lazily created wrappers for the two list columns. They are cached per proxy by the list
+     * getters.
+     */
+    private RealmList<RealmString> qsn2OpRealmList;
+    private RealmList<RealmString> mainOptionsRealmList;
+
+    /**
+     * proxyState must already be set by realm$injectObjectContext before this body runs. If it is
+     * still null, this line throws NullPointerException.
+     */
+    com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    /**
+     * Binds the proxy to the Realm, row and column info in the thread-local object context. The
+     * early return makes a second call a no-op, so the first binding is kept.
+     */
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        // The context must have been filled in on this thread before the proxy is created. Every
+        // value below is read from it.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FourMarkQuestion_NewColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        // Controls whether the model's field defaults, assigned during construction, reach the
+        // row. See the setters.
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        // Names of list fields that the caller will fill in afterwards. The list setters skip them
+        // while construction is still under way.
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1Index);
+    }
+
+    /**
+     * Two modes. While the object is under construction, only default values are written, and only
+     * when the context accepts them. Afterwards the Realm is validated and the value is written
+     * straight to the row.
+     */
+    public void realmSet$qsn1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // With defaults rejected, a field initializer in the model class has no effect on the
+            // stored row, so the column keeps its initial null.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            // A null value stores a null string. The column is declared nullable in
+            // createExpectedObjectSchemaInfo, so this is accepted.
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1Index, row.getIndex(), true);
+                return;
+            }
+            // The trailing true marks the write as a default value. The normal path below writes
+            // without this flag.
+            row.getTable().setString(columnInfo.qsn1Index, row.getIndex(), value, true);
+            return;
+        }
+        // Outside construction, the Realm is checked first, so a write never reaches a row of a
+        // Realm that fails its validity check.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPaIndex);
+    }
+
+    public void realmSet$qsn1OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPbIndex);
+    }
+
+    public void realmSet$qsn1OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPcIndex);
+    }
+
+    public void realmSet$qsn1OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPdIndex);
+    }
+
+    public void realmSet$qsn1OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1anaIndex);
+    }
+
+    public void realmSet$qsn1ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1anaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1anaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1anaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1anaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AnbIndex);
+    }
+
+    public void realmSet$qsn1Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AncIndex);
+    }
+
+    public void realmSet$qsn1Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AndIndex);
+    }
+
+    public void realmSet$qsn1And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2Index);
+    }
+
+    public void realmSet$qsn2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2Index, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnaIndex);
+    }
+
+    public void realmSet$qsn2Ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnbIndex);
+    }
+
+    public void realmSet$qsn2Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AncIndex);
+    }
+
+    public void realmSet$qsn2Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AndIndex);
+    }
+
+    public void realmSet$qsn2And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPaIndex);
+    }
+
+    public void realmSet$qsn2OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPbIndex);
+    }
+
+    public void realmSet$qsn2OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPcIndex);
+    }
+
+    public void realmSet$qsn2OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPdIndex);
+    }
+
+    public void realmSet$qsn2OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainTextIndex);
+    }
+
+    public void realmSet$mainText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainTextIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainSubText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainSubTextIndex);
+    }
+
+    public void realmSet$mainSubText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainSubTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainSubTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainSubTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainSubTextIndex, value);
+    }
+
+    /**
+     * The list wrapper is created once and then reused. It is a live view of the row's link list,
+     * so caching it does not freeze its contents.
+     */
+    public RealmList<RealmString> realmGet$qsn2Op() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (qsn2OpRealmList != null) {
+            return qsn2OpRealmList;
+        } else {
+            Class<RealmString> clazz = RealmString.class;
+            // The OsList addresses the link column of this row. The RealmList built on it reads
+            // and writes through to the Realm.
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+            qsn2OpRealmList = new RealmList<RealmString>(clazz, osList, proxyState.getRealm$realm());
+            return qsn2OpRealmList;
+        }
+    }
+
+    /**
+     * Replaces the whole qsn2Op link list with the contents of value. A null value empties the
+     * stored list. It does not store a null list.
+     */
+    public void realmSet$qsn2Op(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            // During construction with defaults rejected, any list set by the model's initializer
+            // is ignored.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // Fields named in the exclude list are filled in later by the caller, for example from
+            // JSON. Writing a default here would only be overwritten.
+            if (proxyState.getExcludeFields$realm().contains("qsn2Op")) {
+                return;
+            }
+            // An unmanaged list is rebuilt so that every unmanaged item is first copied into this
+            // Realm. Items already managed, and null items, are carried over unchanged.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        // copyToRealm returns the managed copy. The caller's unmanaged item stays
+                        // detached, and later changes to it are not stored.
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+        // Equal sizes: each slot is overwritten in place. Otherwise the list is cleared and
+        // rebuilt. For example, 3 stored links and a 2-item value give removeAll followed by 2
+        // addRow calls.
+        if (value != null && value.size() == links.size()) {
+            // For lists of equal lengths, we need to set each element directly
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                // Each item must pass checkValidObject before its row index is read. A failing
+                // item throws, and slots already set stay changed.
+                proxyState.checkValidObject(linkedObject);
+                // The cast needs a managed proxy. An unmanaged item reaching this point after
+                // construction throws ClassCastException.
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        } else {
+            // The clear happens before the null check, so setting null leaves an empty list rather
+            // than the old contents.
+            links.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        }
+    }
+
+    /**
+     * Same caching rule as realmGet$qsn2Op, for the mainOptions link column.
+     */
+    public RealmList<RealmString> realmGet$mainOptions() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (mainOptionsRealmList != null) {
+            return mainOptionsRealmList;
+        } else {
+            Class<RealmString> clazz = RealmString.class;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+            mainOptionsRealmList = new RealmList<RealmString>(clazz, osList, proxyState.getRealm$realm());
+            return mainOptionsRealmList;
+        }
+    }
+
+    /**
+     * Same rules as realmSet$qsn2Op: excluded fields are skipped during construction, unmanaged
+     * items are copied in first, and null clears the list.
+     */
+    public void realmSet$mainOptions(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("mainOptions")) {
+                return;
+            }
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+        // In-place overwrite for equal sizes, otherwise clear and append. The setRow/addRow order
+        // follows the order of value.
+        if (value != null && value.size() == links.size()) {
+            // For lists of equal lengths, we need to set each element directly
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        } else {
+            links.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+    }
+
+    public void realmSet$qsnNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnNumberIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnNumberIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnNumberIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnNumberIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mark() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+    }
+
+    public void realmSet$mark(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.markIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.markIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.markIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.markIndex, value);
+    }
+
+    /**
+     * Declares the class as seen by the Realm: 24 persisted properties and 0 computed ones. The
+     * property order here is the column order used when the table is created.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FourMarkQuestion_New", 24, 0);
+        // The three false flags declare the column as not a primary key, not indexed and not
+        // required, so every string field here accepts null.
+        builder.addPersistedProperty("qsn1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainSubText", RealmFieldType.STRING, false, false, false);
+        // Both list fields link to the RealmString class. That class must be part of the same
+        // schema, or schema validation fails.
+        builder.addPersistedLinkProperty("qsn2Op", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("mainOptions", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("qsnNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mark", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    /**
+     * Returns the shared instance built at class load. Callers must not modify it.
+     */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Resolves column indices against the given schema. It must be called with a schema that
+     * contains FourMarkQuestion_New.
+     */
+    public static FourMarkQuestion_NewColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FourMarkQuestion_NewColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Always creates a new row, because the class has no primary key. The update flag is passed
+     * only to the nested RealmString imports. A key absent from the JSON leaves that field at its
+     * default, while an explicit JSON null stores null.
+     */
+    public static FourMarkQuestion_New createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // Capacity 2 matches the two list fields that can be excluded.
+        final List<String> excludeFields = new ArrayList<String>(2);
+        // List fields present in the JSON are excluded from default handling, so a default list is
+        // not written and then immediately cleared.
+        if (json.has("qsn2Op")) {
+            excludeFields.add("qsn2Op");
+        }
+        if (json.has("mainOptions")) {
+            excludeFields.add("mainOptions");
+        }
+        // true lets the model's defaults be written for every field the JSON does not supply.
+        FourMarkQuestion_New obj = realm.createObjectInternal(FourMarkQuestion_New.class, true, excludeFields);
+
+        final com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        // has() is true for a key with a null value as well, so isNull tells an explicit null
+        // apart from a real value.
+        if (json.has("qsn1")) {
+            if (json.isNull("qsn1")) {
+                objProxy.realmSet$qsn1(null);
+            } else {
+                objProxy.realmSet$qsn1((String) json.getString("qsn1"));
+            }
+        }
+        if (json.has("qsn1OPa")) {
+            if (json.isNull("qsn1OPa")) {
+                objProxy.realmSet$qsn1OPa(null);
+            } else {
+                objProxy.realmSet$qsn1OPa((String) json.getString("qsn1OPa"));
+            }
+        }
+        if (json.has("qsn1OPb")) {
+            if (json.isNull("qsn1OPb")) {
+                objProxy.realmSet$qsn1OPb(null);
+            } else {
+                objProxy.realmSet$qsn1OPb((String) json.getString("qsn1OPb"));
+            }
+        }
+        if (json.has("qsn1OPc")) {
+            if (json.isNull("qsn1OPc")) {
+                objProxy.realmSet$qsn1OPc(null);
+            } else {
+                objProxy.realmSet$qsn1OPc((String) json.getString("qsn1OPc"));
+            }
+        }
+        if (json.has("qsn1OPd")) {
+            if (json.isNull("qsn1OPd")) {
+                objProxy.realmSet$qsn1OPd(null);
+            } else {
+                objProxy.realmSet$qsn1OPd((String) json.getString("qsn1OPd"));
+            }
+        }
+        if (json.has("qsn1ana")) {
+            if (json.isNull("qsn1ana")) {
+                objProxy.realmSet$qsn1ana(null);
+            } else {
+                objProxy.realmSet$qsn1ana((String) json.getString("qsn1ana"));
+            }
+        }
+        if (json.has("qsn1Anb")) {
+            if (json.isNull("qsn1Anb")) {
+                objProxy.realmSet$qsn1Anb(null);
+            } else {
+                objProxy.realmSet$qsn1Anb((String) json.getString("qsn1Anb"));
+            }
+        }
+        if (json.has("qsn1Anc")) {
+            if (json.isNull("qsn1Anc")) {
+                objProxy.realmSet$qsn1Anc(null);
+            } else {
+                objProxy.realmSet$qsn1Anc((String) json.getString("qsn1Anc"));
+            }
+        }
+        if (json.has("qsn1And")) {
+            if (json.isNull("qsn1And")) {
+                objProxy.realmSet$qsn1And(null);
+            } else {
+                objProxy.realmSet$qsn1And((String) json.getString("qsn1And"));
+            }
+        }
+        if (json.has("qsn2")) {
+            if (json.isNull("qsn2")) {
+                objProxy.realmSet$qsn2(null);
+            } else {
+                objProxy.realmSet$qsn2((String) json.getString("qsn2"));
+            }
+        }
+        if (json.has("qsn2Ana")) {
+            if (json.isNull("qsn2Ana")) {
+                objProxy.realmSet$qsn2Ana(null);
+            } else {
+                objProxy.realmSet$qsn2Ana((String) json.getString("qsn2Ana"));
+            }
+        }
+        if (json.has("qsn2Anb")) {
+            if (json.isNull("qsn2Anb")) {
+                objProxy.realmSet$qsn2Anb(null);
+            } else {
+                objProxy.realmSet$qsn2Anb((String) json.getString("qsn2Anb"));
+            }
+        }
+        if (json.has("qsn2Anc")) {
+            if (json.isNull("qsn2Anc")) {
+                objProxy.realmSet$qsn2Anc(null);
+            } else {
+                objProxy.realmSet$qsn2Anc((String) json.getString("qsn2Anc"));
+            }
+        }
+        if (json.has("qsn2And")) {
+            if (json.isNull("qsn2And")) {
+                objProxy.realmSet$qsn2And(null);
+            } else {
+                objProxy.realmSet$qsn2And((String) json.getString("qsn2And"));
+            }
+        }
+        if (json.has("qsn2OPa")) {
+            if (json.isNull("qsn2OPa")) {
+                objProxy.realmSet$qsn2OPa(null);
+            } else {
+                objProxy.realmSet$qsn2OPa((String) json.getString("qsn2OPa"));
+            }
+        }
+        if (json.has("qsn2OPb")) {
+            if (json.isNull("qsn2OPb")) {
+                objProxy.realmSet$qsn2OPb(null);
+            } else {
+                objProxy.realmSet$qsn2OPb((String) json.getString("qsn2OPb"));
+            }
+        }
+        if (json.has("qsn2OPc")) {
+            if (json.isNull("qsn2OPc")) {
+                objProxy.realmSet$qsn2OPc(null);
+            } else {
+                objProxy.realmSet$qsn2OPc((String) json.getString("qsn2OPc"));
+            }
+        }
+        if (json.has("qsn2OPd")) {
+            if (json.isNull("qsn2OPd")) {
+                objProxy.realmSet$qsn2OPd(null);
+            } else {
+                objProxy.realmSet$qsn2OPd((String) json.getString("qsn2OPd"));
+            }
+        }
+        if (json.has("mainText")) {
+            if (json.isNull("mainText")) {
+                objProxy.realmSet$mainText(null);
+            } else {
+                objProxy.realmSet$mainText((String) json.getString("mainText"));
+            }
+        }
+        if (json.has("mainSubText")) {
+            if (json.isNull("mainSubText")) {
+                objProxy.realmSet$mainSubText(null);
+            } else {
+                objProxy.realmSet$mainSubText((String) json.getString("mainSubText"));
+            }
+        }
+        // An explicit null clears the list through the setter. An array replaces the current
+        // contents.
+        if (json.has("qsn2Op")) {
+            if (json.isNull("qsn2Op")) {
+                objProxy.realmSet$qsn2Op(null);
+            } else {
+                // Clearing first means the stored list holds exactly the array items, in array
+                // order, after the loop.
+                objProxy.realmGet$qsn2Op().clear();
+                JSONArray array = json.getJSONArray("qsn2Op");
+                for (int i = 0; i < array.length(); i++) {
+                    // Every array element must be a JSON object. A string or number element makes
+                    // getJSONObject throw JSONException, leaving the earlier items already added.
+                    JSONObject item = array.getJSONObject(i);
+                    // Each element becomes a new RealmString row, or an update of one, according
+                    // to the update flag.
+                    RealmString realmString = com_nupuit_ccnad_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm,
+                            item, update);
+                    objProxy.realmGet$qsn2Op().add(realmString);
+                }
+            }
+        }
+        if (json.has("mainOptions")) {
+            if (json.isNull("mainOptions")) {
+                objProxy.realmSet$mainOptions(null);
+            } else {
+                // Same clear-then-append handling as qsn2Op.
+                objProxy.realmGet$mainOptions().clear();
+                JSONArray array = json.getJSONArray("mainOptions");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    RealmString realmString = com_nupuit_ccnad_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm,
+                            item, update);
+                    objProxy.realmGet$mainOptions().add(realmString);
+                }
+            }
+        }
+        if (json.has("qsnNumber")) {
+            if (json.isNull("qsnNumber")) {
+                objProxy.realmSet$qsnNumber(null);
+            } else {
+                objProxy.realmSet$qsnNumber((String) json.getString("qsnNumber"));
+            }
+        }
+        if (json.has("mark")) {
+            if (json.isNull("mark")) {
+                objProxy.realmSet$mark(null);
+            } else {
+                objProxy.realmSet$mark((String) json.getString("mark"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Reads the stream into an unmanaged object and copies it into the Realm only once the whole
+     * object has been read. A parse error therefore adds no row for this object.
+     */
+    @TargetApi(11)
+    public static FourMarkQuestion_New createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        FourMarkQuestion_New obj = new FourMarkQuestion_New();
+        final com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        // The stream must be positioned at the start of a JSON object, otherwise beginObject
+        // throws.
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("qsn1")) {
+                // A JSON null must be consumed with skipValue before the null is stored, so the
+                // reader moves past the value.
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1(null);
+                }
+            } else if (name.equals("qsn1OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPa(null);
+                }
+            } else if (name.equals("qsn1OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPb(null);
+                }
+            } else if (name.equals("qsn1OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPc(null);
+                }
+            } else if (name.equals("qsn1OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPd(null);
+                }
+            } else if (name.equals("qsn1ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1ana(null);
+                }
+            } else if (name.equals("qsn1Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anb(null);
+                }
+            } else if (name.equals("qsn1Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anc(null);
+                }
+            } else if (name.equals("qsn1And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1And(null);
+                }
+            } else if (name.equals("qsn2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2(null);
+                }
+            } else if (name.equals("qsn2Ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Ana(null);
+                }
+            } else if (name.equals("qsn2Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anb(null);
+                }
+            } else if (name.equals("qsn2Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anc(null);
+                }
+            } else if (name.equals("qsn2And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2And(null);
+                }
+            } else if (name.equals("qsn2OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPa(null);
+                }
+            } else if (name.equals("qsn2OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPb(null);
+                }
+            } else if (name.equals("qsn2OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPc(null);
+                }
+            } else if (name.equals("qsn2OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPd(null);
+                }
+            } else if (name.equals("mainText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainText(null);
+                }
+            } else if (name.equals("mainSubText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainSubText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainSubText(null);
+                }
+            } else if (name.equals("qsn2Op")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Op(null);
+                } else {
+                    // A fresh unmanaged list is set first, because the object is unmanaged and its
+                    // getter returns this field. Items are appended as they are read.
+                    objProxy.realmSet$qsn2Op(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        // Each array element must be an object that RealmStringRealmProxy can read
+                        // from the stream.
+                        RealmString item = com_nupuit_ccnad_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$qsn2Op().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("mainOptions")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$mainOptions(null);
+                } else {
+                    objProxy.realmSet$mainOptions(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        RealmString item = com_nupuit_ccnad_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$mainOptions().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("qsnNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnNumber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnNumber(null);
+                }
+            } else if (name.equals("mark")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mark((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mark(null);
+                }
+            } else {
+                // Unknown keys are skipped together with their whole value, nested objects
+                // included, so the reader stays in step.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // copyToRealm also copies the RealmString items collected in the two lists.
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * Returns a managed object for object in this Realm. A proxy already in the same Realm file is
+     * returned unchanged. One from another thread is rejected.
+     */
+    public static FourMarkQuestion_New copyOrUpdate(Realm realm, FourMarkQuestion_New object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                // Managed objects are confined to their thread. A proxy from another thread's
+                // Realm cannot be read here, so this throws instead.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same file on the same thread: the object is already stored, so no copy is made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // An object already copied earlier in this same operation maps to its copy. This keeps
+        // shared items from being duplicated.
+        RealmModel realmObject = cache.get(object);
+        if (realmObject != null) {
+            return (FourMarkQuestion_New) realmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Creates a new row and copies every field from newObject into it. The update flag affects
+     * only the nested RealmString copies.
+     */
+    public static FourMarkQuestion_New copy(Realm realm, FourMarkQuestion_New newObject, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            return (FourMarkQuestion_New) realmObjectProxy;
+        }
+
+        // default values are rejected for the new object
+        FourMarkQuestion_New realmObject = realm.createObjectInternal(FourMarkQuestion_New.class, false, Collections.<String>emptyList());
+        // Registered before the lists are copied, so any reference back to newObject during the
+        // nested copies resolves to this same new row.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        final com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface realmObjectSource = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) newObject;
+        final com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface realmObjectCopy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+
+        realmObjectCopy.realmSet$qsn1(realmObjectSource.realmGet$qsn1());
+        realmObjectCopy.realmSet$qsn1OPa(realmObjectSource.realmGet$qsn1OPa());
+        realmObjectCopy.realmSet$qsn1OPb(realmObjectSource.realmGet$qsn1OPb());
+        realmObjectCopy.realmSet$qsn1OPc(realmObjectSource.realmGet$qsn1OPc());
+        realmObjectCopy.realmSet$qsn1OPd(realmObjectSource.realmGet$qsn1OPd());
+        realmObjectCopy.realmSet$qsn1ana(realmObjectSource.realmGet$qsn1ana());
+        realmObjectCopy.realmSet$qsn1Anb(realmObjectSource.realmGet$qsn1Anb());
+        realmObjectCopy.realmSet$qsn1Anc(realmObjectSource.realmGet$qsn1Anc());
+        realmObjectCopy.realmSet$qsn1And(realmObjectSource.realmGet$qsn1And());
+        realmObjectCopy.realmSet$qsn2(realmObjectSource.realmGet$qsn2());
+        realmObjectCopy.realmSet$qsn2Ana(realmObjectSource.realmGet$qsn2Ana());
+        realmObjectCopy.realmSet$qsn2Anb(realmObjectSource.realmGet$qsn2Anb());
+        realmObjectCopy.realmSet$qsn2Anc(realmObjectSource.realmGet$qsn2Anc());
+        realmObjectCopy.realmSet$qsn2And(realmObjectSource.realmGet$qsn2And());
+        realmObjectCopy.realmSet$qsn2OPa(realmObjectSource.realmGet$qsn2OPa());
+        realmObjectCopy.realmSet$qsn2OPb(realmObjectSource.realmGet$qsn2OPb());
+        realmObjectCopy.realmSet$qsn2OPc(realmObjectSource.realmGet$qsn2OPc());
+        realmObjectCopy.realmSet$qsn2OPd(realmObjectSource.realmGet$qsn2OPd());
+        realmObjectCopy.realmSet$mainText(realmObjectSource.realmGet$mainText());
+        realmObjectCopy.realmSet$mainSubText(realmObjectSource.realmGet$mainSubText());
+
+        // A null source list leaves the new row's list empty.
+        RealmList<RealmString> qsn2OpList = realmObjectSource.realmGet$qsn2Op();
+        if (qsn2OpList != null) {
+            RealmList<RealmString> qsn2OpRealmList = realmObjectCopy.realmGet$qsn2Op();
+            // The new row's list is already empty. The clear keeps the copy exact even if that
+            // ever differs.
+            qsn2OpRealmList.clear();
+            for (int i = 0; i < qsn2OpList.size(); i++) {
+                RealmString qsn2OpItem = qsn2OpList.get(i);
+                // Items shared between the two lists, or already copied elsewhere in this
+                // operation, reuse their existing copy rather than making a second row.
+                RealmString cache$qsn2Op = (RealmString) cache.get(qsn2OpItem);
+                if (cache$qsn2Op != null) {
+                    qsn2OpRealmList.add(cache$qsn2Op);
+                } else {
+                    qsn2OpRealmList.add(com_nupuit_ccnad_model_RealmStringRealmProxy.copyOrUpdate(realm, qsn2OpItem, update, cache));
+                }
+            }
+        }
+
+        RealmList<RealmString> mainOptionsList = realmObjectSource.realmGet$mainOptions();
+        if (mainOptionsList != null) {
+            RealmList<RealmString> mainOptionsRealmList = realmObjectCopy.realmGet$mainOptions();
+            mainOptionsRealmList.clear();
+            for (int i = 0; i < mainOptionsList.size(); i++) {
+                RealmString mainOptionsItem = mainOptionsList.get(i);
+                RealmString cache$mainOptions = (RealmString) cache.get(mainOptionsItem);
+                if (cache$mainOptions != null) {
+                    mainOptionsRealmList.add(cache$mainOptions);
+                } else {
+                    mainOptionsRealmList.add(com_nupuit_ccnad_model_RealmStringRealmProxy.copyOrUpdate(realm, mainOptionsItem, update, cache));
+                }
+            }
+        }
+
+        realmObjectCopy.realmSet$qsnNumber(realmObjectSource.realmGet$qsnNumber());
+        realmObjectCopy.realmSet$mark(realmObjectSource.realmGet$mark());
+        return realmObject;
+    }
+
+    /**
+     * Writes the object into a new row without building a managed proxy, and returns its row
+     * index. A proxy already stored in this Realm file returns its own index and nothing is
+     * written.
+     */
+    public static long insert(Realm realm, FourMarkQuestion_New object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            // The match is by file path only, with no thread check.
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        long rowIndex = OsObject.createRow(table);
+        // Cached before the lists are written, so nested inserts that reach this object again
+        // reuse this row instead of creating another.
+        cache.put(object, rowIndex);
+        com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) object;
+        String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+        // Null strings are skipped, because the new row already holds null in every nullable
+        // column.
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        }
+        String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        }
+        String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        }
+        String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        }
+        String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        }
+        String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        }
+        String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        }
+        String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        }
+        String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        }
+        String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        }
+        String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        }
+        String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        }
+        String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        }
+        String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        }
+        String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        }
+        String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        }
+        String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        }
+        String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        }
+        String realmGet$mainText = objectProxy.realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        }
+        String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        }
+
+        RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+        if (qsn2OpList != null) {
+            // Appends to the new row's empty link list. Items are linked in list order, and a
+            // repeated item links to the same row each time.
+            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+            for (RealmString qsn2OpItem : qsn2OpList) {
+                // Items already inserted in this operation are linked by their cached row index
+                // and are not inserted again.
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    cacheItemIndexqsn2Op = com_nupuit_ccnad_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+            }
+        }
+
+        RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+        if (mainOptionsList != null) {
+            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+            for (RealmString mainOptionsItem : mainOptionsList) {
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_ccnad_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+            }
+        }
+
+        String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        }
+        String realmGet$mark = objectProxy.realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insert. Table, pointer and column info are looked up once for all objects.
+     * Every element must be a FourMarkQuestion_New, or the cast throws ClassCastException.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            // Objects already in the cache are skipped entirely, so duplicates in the iterator
+            // produce only one row.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                    // A proxy already in this Realm file is recorded under its existing row index
+                    // and not written again.
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                        continue;
+                    }
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) object;
+                String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+                }
+                String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+                }
+                String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+                }
+                String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+                }
+                String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+                }
+                String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+                }
+                String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+                }
+                String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+                }
+                String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+                }
+                String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+                }
+                String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+                }
+                String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+                }
+                String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+                }
+                String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+                }
+                String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+                }
+                String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+                }
+                String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+                }
+                String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+                }
+                String realmGet$mainText = objectProxy.realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+                }
+                String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+                }
+
+                RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+                if (qsn2OpList != null) {
+                    OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+                    for (RealmString qsn2OpItem : qsn2OpList) {
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_nupuit_ccnad_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                    }
+                }
+
+                RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+                if (mainOptionsList != null) {
+                    OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+                    for (RealmString mainOptionsItem : mainOptionsList) {
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_nupuit_ccnad_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                    }
+                }
+
+                String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                }
+                String realmGet$mark = objectProxy.realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Like insert, but every field is written, nulls included, and nested RealmString items go
+     * through insertOrUpdate. A new row is created on each call that does not return early.
+     */
+    public static long insertOrUpdate(Realm realm, FourMarkQuestion_New object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) object;
+        String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        } else {
+            // Nulls are written explicitly rather than skipped, so the row never keeps a value
+            // other than the source's.
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+        }
+        String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+        }
+        String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+        }
+        String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+        }
+        String realmGet$mainText = objectProxy.realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+        }
+        String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+        }
+
+        // On a freshly created row the link list is empty. The in-place branch therefore runs only
+        // for an empty source list and then does nothing.
+        OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+        RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+        if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly
+            int objects = qsn2OpList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString qsn2OpItem = qsn2OpList.get(i);
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    // Nested items use insertOrUpdate, which passes the same cache, so shared
+                    // items are written once.
+                    cacheItemIndexqsn2Op = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+            }
+        } else {
+            // Clear first, then append in source order. A null source list leaves the list empty.
+            qsn2OpOsList.removeAll();
+            if (qsn2OpList != null) {
+                for (RealmString qsn2OpItem : qsn2OpList) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                    if (cacheItemIndexqsn2Op == null) {
+                        cacheItemIndexqsn2Op = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                    }
+                    qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                }
+            }
+        }
+
+        // Same handling as qsn2Op for the mainOptions links.
+        OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+        RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+        if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly
+            int objects = mainOptionsList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString mainOptionsItem = mainOptionsList.get(i);
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+            }
+        } else {
+            mainOptionsOsList.removeAll();
+            if (mainOptionsList != null) {
+                for (RealmString mainOptionsItem : mainOptionsList) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                    if (cacheItemIndexmainOptions == null) {
+                        cacheItemIndexmainOptions = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                    }
+                    mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                }
+            }
+        }
+
+        String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+        }
+        String realmGet$mark = objectProxy.realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insertOrUpdate, with the same skip rules as the bulk insert: cached objects are
+     * skipped, and proxies already in this Realm file keep their row.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                        continue;
+                    }
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) object;
+                String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+                }
+                String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+                }
+                String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+                }
+                String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+                }
+                String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+                }
+                String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+                }
+                String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+                }
+                String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+                }
+                String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+                }
+                String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+                }
+                String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+                }
+                String realmGet$mainText = objectProxy.realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+                }
+                String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+                }
+
+                OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+                RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+                // As in the single-object form, the new row's list is empty, so only an empty
+                // source list takes the in-place branch.
+                if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+                    // For lists of equal lengths, we need to set each element directly
+                    int size = qsn2OpList.size();
+                    for (int i = 0; i < size; i++) {
+                        RealmString qsn2OpItem = qsn2OpList.get(i);
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+                    }
+                } else {
+                    qsn2OpOsList.removeAll();
+                    if (qsn2OpList != null) {
+                        for (RealmString qsn2OpItem : qsn2OpList) {
+                            Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                            if (cacheItemIndexqsn2Op == null) {
+                                cacheItemIndexqsn2Op = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                            }
+                            qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                        }
+                    }
+                }
+
+                OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+                RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+                if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+                    // For lists of equal lengths, we need to set each element directly
+                    int size = mainOptionsList.size();
+                    for (int i = 0; i < size; i++) {
+                        RealmString mainOptionsItem = mainOptionsList.get(i);
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+                    }
+                } else {
+                    mainOptionsOsList.removeAll();
+                    if (mainOptionsList != null) {
+                        for (RealmString mainOptionsItem : mainOptionsList) {
+                            Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                            if (cacheItemIndexmainOptions == null) {
+                                cacheItemIndexmainOptions = com_nupuit_ccnad_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                            }
+                            mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                        }
+                    }
+                }
+
+                String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+                }
+                String realmGet$mark = objectProxy.realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy that holds no Realm references. Returns null for a null input or
+     * when currentDepth is above maxDepth. The cache keeps shared or cyclic references to one
+     * copy.
+     */
+    public static FourMarkQuestion_New createDetachedCopy(FourMarkQuestion_New realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        FourMarkQuestion_New unmanagedObject;
+        // First visit: the copy is registered before recursion, so a cycle back to this object
+        // returns this same instance.
+        if (cachedObject == null) {
+            unmanagedObject = new FourMarkQuestion_New();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FourMarkQuestion_New) cachedObject.object;
+            }
+            unmanagedObject = (FourMarkQuestion_New) cachedObject.object;
+            // Recording the shallower depth stops a later, deeper visit from refilling the object
+            // again.
+            cachedObject.minDepth = currentDepth;
+        }
+        com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface unmanagedCopy = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) unmanagedObject;
+        com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface realmSource = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+        // String fields are copied at every depth. Depth limits only the link lists.
+        unmanagedCopy.realmSet$qsn1(realmSource.realmGet$qsn1());
+        unmanagedCopy.realmSet$qsn1OPa(realmSource.realmGet$qsn1OPa());
+        unmanagedCopy.realmSet$qsn1OPb(realmSource.realmGet$qsn1OPb());
+        unmanagedCopy.realmSet$qsn1OPc(realmSource.realmGet$qsn1OPc());
+        unmanagedCopy.realmSet$qsn1OPd(realmSource.realmGet$qsn1OPd());
+        unmanagedCopy.realmSet$qsn1ana(realmSource.realmGet$qsn1ana());
+        unmanagedCopy.realmSet$qsn1Anb(realmSource.realmGet$qsn1Anb());
+        unmanagedCopy.realmSet$qsn1Anc(realmSource.realmGet$qsn1Anc());
+        unmanagedCopy.realmSet$qsn1And(realmSource.realmGet$qsn1And());
+        unmanagedCopy.realmSet$qsn2(realmSource.realmGet$qsn2());
+        unmanagedCopy.realmSet$qsn2Ana(realmSource.realmGet$qsn2Ana());
+        unmanagedCopy.realmSet$qsn2Anb(realmSource.realmGet$qsn2Anb());
+        unmanagedCopy.realmSet$qsn2Anc(realmSource.realmGet$qsn2Anc());
+        unmanagedCopy.realmSet$qsn2And(realmSource.realmGet$qsn2And());
+        unmanagedCopy.realmSet$qsn2OPa(realmSource.realmGet$qsn2OPa());
+        unmanagedCopy.realmSet$qsn2OPb(realmSource.realmGet$qsn2OPb());
+        unmanagedCopy.realmSet$qsn2OPc(realmSource.realmGet$qsn2OPc());
+        unmanagedCopy.realmSet$qsn2OPd(realmSource.realmGet$qsn2OPd());
+        unmanagedCopy.realmSet$mainText(realmSource.realmGet$mainText());
+        unmanagedCopy.realmSet$mainSubText(realmSource.realmGet$mainSubText());
+
+        // Deep copy of qsn2Op
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$qsn2Op(null);
+        } else {
+            RealmList<RealmString> managedqsn2OpList = realmSource.realmGet$qsn2Op();
+            RealmList<RealmString> unmanagedqsn2OpList = new RealmList<RealmString>();
+            // The list is set on the copy before it is filled. Items are added afterwards in
+            // source order, one depth further down.
+            unmanagedCopy.realmSet$qsn2Op(unmanagedqsn2OpList);
+            int nextDepth = currentDepth + 1;
+            int size = managedqsn2OpList.size();
+            for (int i = 0; i < size; i++) {
+                // An item at nextDepth above maxDepth comes back null and is still added, so the
+                // list keeps its length.
+                RealmString item = com_nupuit_ccnad_model_RealmStringRealmProxy.createDetachedCopy(managedqsn2OpList.get(i), nextDepth, maxDepth, cache);
+                unmanagedqsn2OpList.add(item);
+            }
+        }
+
+        // Deep copy of mainOptions
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$mainOptions(null);
+        } else {
+            RealmList<RealmString> manageedmainOptionsList = realmSource.realmGet$mainOptions();
+            RealmList<RealmString> unmanageedmainOptionsList = new RealmList<RealmString>();
+            unmanagedCopy.realmSet$mainOptions(unmanageedmainOptionsList);
+            int nextDepth = currentDepth + 1;
+            int size = manageedmainOptionsList.size();
+            for (int i = 0; i < size; i++) {
+                RealmString item = com_nupuit_ccnad_model_RealmStringRealmProxy.createDetachedCopy(manageedmainOptionsList.get(i), nextDepth, maxDepth, cache);
+                unmanageedmainOptionsList.add(item);
+            }
+        }
+
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object, such as one whose row was deleted, is reported as a fixed text
+        // instead of being read.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FourMarkQuestion_New = proxy[");
+        stringBuilder.append("{qsn1:");
+        // A null field prints as the text null.
+        stringBuilder.append(realmGet$qsn1() != null ? realmGet$qsn1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPa:");
+        stringBuilder.append(realmGet$qsn1OPa() != null ? realmGet$qsn1OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPb:");
+        stringBuilder.append(realmGet$qsn1OPb() != null ? realmGet$qsn1OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPc:");
+        stringBuilder.append(realmGet$qsn1OPc() != null ? realmGet$qsn1OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPd:");
+        stringBuilder.append(realmGet$qsn1OPd() != null ? realmGet$qsn1OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1ana:");
+        stringBuilder.append(realmGet$qsn1ana() != null ? realmGet$qsn1ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anb:");
+        stringBuilder.append(realmGet$qsn1Anb() != null ? realmGet$qsn1Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anc:");
+        stringBuilder.append(realmGet$qsn1Anc() != null ? realmGet$qsn1Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1And:");
+        stringBuilder.append(realmGet$qsn1And() != null ? realmGet$qsn1And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2:");
+        stringBuilder.append(realmGet$qsn2() != null ? realmGet$qsn2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Ana:");
+        stringBuilder.append(realmGet$qsn2Ana() != null ? realmGet$qsn2Ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anb:");
+        stringBuilder.append(realmGet$qsn2Anb() != null ? realmGet$qsn2Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anc:");
+        stringBuilder.append(realmGet$qsn2Anc() != null ? realmGet$qsn2Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2And:");
+        stringBuilder.append(realmGet$qsn2And() != null ? realmGet$qsn2And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPa:");
+        stringBuilder.append(realmGet$qsn2OPa() != null ? realmGet$qsn2OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPb:");
+        stringBuilder.append(realmGet$qsn2OPb() != null ? realmGet$qsn2OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPc:");
+        stringBuilder.append(realmGet$qsn2OPc() != null ? realmGet$qsn2OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPd:");
+        stringBuilder.append(realmGet$qsn2OPd() != null ? realmGet$qsn2OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainText:");
+        stringBuilder.append(realmGet$mainText() != null ? realmGet$mainText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainSubText:");
+        stringBuilder.append(realmGet$mainSubText() != null ? realmGet$mainSubText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Op:");
+        // Link lists print only their size, not their items, which keeps the output short and
+        // avoids following links.
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$qsn2Op().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainOptions:");
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$mainOptions().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnNumber:");
+        stringBuilder.append(realmGet$qsnNumber() != null ? realmGet$qsnNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mark:");
+        stringBuilder.append(realmGet$mark() != null ? realmGet$mark() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Null until realm$injectObjectContext has run.
+     */
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * Hash identity is file path, table name and row index, matching equals, so two proxies for
+     * the same row hash alike. The standard 17/31 mix is used. The row index is folded as (int)(i
+     * ^ (i >>> 32)), so row 5 gives 5.
+     */
+    @Override
+    public int hashCode() {
+        // Reads the live row, so the hash changes if the row index changes. This matters when
+        // proxies are used as keys in hash-based collections.
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only when they point to the same row of the same table in the same
+     * Realm file. Field contents are not compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() is compared, so an unmanaged FourMarkQuestion_New never equals a proxy, even
+        // with identical fields.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxy aFourMarkQuestion_New = (com_nupuit_ccnad_model_FourMarkQuestion_NewRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFourMarkQuestion_New.proxyState.getRealm$realm().getPath();
+        // Paths are compared null-safely: two null paths count as equal.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFourMarkQuestion_New.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getIndex() != aFourMarkQuestion_New.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+    /**
+     * Must match the name used in the schema builder and ClassNameHelper.
+     */
+    public static String getSimpleClassName() {
+        return "FourMarkQuestion_New";
+    }
+
+    /**
+     * Exposes the internal class name as a constant for code that needs it without loading the
+     * proxy.
+     */
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FourMarkQuestion_New";
+    }
+}

@@ -1,0 +1,40 @@
+package io.realm;
+
+import com.nupuit.chemistry.model.RealmString;
+
+/**
+ * Accessor contract for the MockupHistory model. Every field, counts and percentage included, is
+ * stored as a String, so callers must parse them before doing any arithmetic.
+ */
+public interface com_nupuit_chemistry_model_MockupHistoryRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$mockupName();
+    public void realmSet$mockupName(String value);
+    public String realmGet$percentage();
+    public void realmSet$percentage(String value);
+    public String realmGet$totalQsn();
+    public void realmSet$totalQsn(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public String realmGet$result();
+    public void realmSet$result(String value);
+    public String realmGet$correctQsn();
+    public void realmSet$correctQsn(String value);
+    public String realmGet$totalQsnWrong();
+    public void realmSet$totalQsnWrong(String value);
+    public String realmGet$totalQsnSkipped();
+    public void realmSet$totalQsnSkipped(String value);
+    /**
+     * The three question lists are RealmList<RealmString> rather than lists of String, so each
+     * entry is a RealmString object.
+     */
+    public RealmList<RealmString> realmGet$wrongQsnList();
+    public void realmSet$wrongQsnList(RealmList<RealmString> value);
+    public RealmList<RealmString> realmGet$skippedQsnList();
+    public void realmSet$skippedQsnList(RealmList<RealmString> value);
+    public RealmList<RealmString> realmGet$correctQsnList();
+    public void realmSet$correctQsnList(RealmList<RealmString> value);
+}

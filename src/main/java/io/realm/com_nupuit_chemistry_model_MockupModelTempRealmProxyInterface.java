@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Same accessors as the mockup model interface minus totalQsn; lock is the only non-String field
+ * here.
+ */
+public interface com_nupuit_chemistry_model_MockupModelTempRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public boolean realmGet$lock();
+    public void realmSet$lock(boolean value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$totalMark();
+    public void realmSet$totalMark(String value);
+}

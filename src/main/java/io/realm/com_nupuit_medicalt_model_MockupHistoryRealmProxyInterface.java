@@ -1,0 +1,40 @@
+package io.realm;
+
+import com.nupuit.medicalt.model.RealmString;
+
+/**
+ * Accessor contract for MockupHistory fields, one getter/setter pair per field. Every count, date,
+ * time and percentage is declared as a String, so callers must parse before doing arithmetic.
+ */
+public interface com_nupuit_medicalt_model_MockupHistoryRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$mockupName();
+    public void realmSet$mockupName(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public String realmGet$totalQsn();
+    public void realmSet$totalQsn(String value);
+    public String realmGet$correctQsn();
+    public void realmSet$correctQsn(String value);
+    public String realmGet$totalQsnWrong();
+    public void realmSet$totalQsnWrong(String value);
+    public String realmGet$totalQsnSkipped();
+    public void realmSet$totalQsnSkipped(String value);
+    public String realmGet$result();
+    public void realmSet$result(String value);
+    /**
+     * The three question lists hold RealmString entries, because a RealmList here carries model
+     * objects rather than plain strings.
+     */
+    public RealmList<RealmString> realmGet$correctQsnList();
+    public void realmSet$correctQsnList(RealmList<RealmString> value);
+    public RealmList<RealmString> realmGet$wrongQsnList();
+    public void realmSet$wrongQsnList(RealmList<RealmString> value);
+    public RealmList<RealmString> realmGet$skippedQsnList();
+    public void realmSet$skippedQsnList(RealmList<RealmString> value);
+    public String realmGet$percentage();
+    public void realmSet$percentage(String value);
+}

@@ -1,0 +1,22 @@
+package io.realm;
+
+public interface com_nupuit_nhha_model_MockupModelUserRealmProxyInterface {
+    /**
+     * Every count, mark and time here is stored as a String, so callers must parse it before doing
+     * arithmetic or comparisons.
+     */
+    public String realmGet$totalQsnAnswered();
+    public void realmSet$totalQsnAnswered(String value);
+    public String realmGet$totalQsnSkipped();
+    public void realmSet$totalQsnSkipped(String value);
+    public String realmGet$totalQsnWrong();
+    public void realmSet$totalQsnWrong(String value);
+    public String realmGet$totalMarkObtained();
+    public void realmSet$totalMarkObtained(String value);
+    public String realmGet$timeRequired();
+    public void realmSet$timeRequired(String value);
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+}

@@ -1,0 +1,2459 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.nupuit.nurs.model.FourMarkQuestion_New;
+import com.nupuit.nurs.model.RealmString;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxy extends FourMarkQuestion_New
+    implements RealmObjectProxy, com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface {
+
+    /**
+     * Holds the position of each persisted column in this type's table, looked up by name from the
+     * schema. Getters and setters read their column index from here, never from a fixed number.
+     */
+    static final class FourMarkQuestion_NewColumnInfo extends ColumnInfo {
+        long qsn1Index;
+        long qsn1OPaIndex;
+        long qsn1OPbIndex;
+        long qsn1OPcIndex;
+        long qsn1OPdIndex;
+        long qsn1anaIndex;
+        long qsn1AnbIndex;
+        long qsn1AncIndex;
+        long qsn1AndIndex;
+        long qsn2Index;
+        long qsn2AnaIndex;
+        long qsn2AnbIndex;
+        long qsn2AncIndex;
+        long qsn2AndIndex;
+        long qsn2OPaIndex;
+        long qsn2OPbIndex;
+        long qsn2OPcIndex;
+        long qsn2OPdIndex;
+        long mainTextIndex;
+        long mainSubTextIndex;
+        long qsn2OpIndex;
+        long mainOptionsIndex;
+        long qsnNumberIndex;
+        long markIndex;
+
+        FourMarkQuestion_NewColumnInfo(OsSchemaInfo schemaInfo) {
+            // Reserves room for 24 columns, matching the 24 properties declared in
+            // createExpectedObjectSchemaInfo. If a field is added or removed, both counts must
+            // change together.
+            super(24);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FourMarkQuestion_New");
+            this.qsn1Index = addColumnDetails("qsn1", "qsn1", objectSchemaInfo);
+            this.qsn1OPaIndex = addColumnDetails("qsn1OPa", "qsn1OPa", objectSchemaInfo);
+            this.qsn1OPbIndex = addColumnDetails("qsn1OPb", "qsn1OPb", objectSchemaInfo);
+            this.qsn1OPcIndex = addColumnDetails("qsn1OPc", "qsn1OPc", objectSchemaInfo);
+            this.qsn1OPdIndex = addColumnDetails("qsn1OPd", "qsn1OPd", objectSchemaInfo);
+            this.qsn1anaIndex = addColumnDetails("qsn1ana", "qsn1ana", objectSchemaInfo);
+            this.qsn1AnbIndex = addColumnDetails("qsn1Anb", "qsn1Anb", objectSchemaInfo);
+            this.qsn1AncIndex = addColumnDetails("qsn1Anc", "qsn1Anc", objectSchemaInfo);
+            this.qsn1AndIndex = addColumnDetails("qsn1And", "qsn1And", objectSchemaInfo);
+            this.qsn2Index = addColumnDetails("qsn2", "qsn2", objectSchemaInfo);
+            this.qsn2AnaIndex = addColumnDetails("qsn2Ana", "qsn2Ana", objectSchemaInfo);
+            this.qsn2AnbIndex = addColumnDetails("qsn2Anb", "qsn2Anb", objectSchemaInfo);
+            this.qsn2AncIndex = addColumnDetails("qsn2Anc", "qsn2Anc", objectSchemaInfo);
+            this.qsn2AndIndex = addColumnDetails("qsn2And", "qsn2And", objectSchemaInfo);
+            this.qsn2OPaIndex = addColumnDetails("qsn2OPa", "qsn2OPa", objectSchemaInfo);
+            this.qsn2OPbIndex = addColumnDetails("qsn2OPb", "qsn2OPb", objectSchemaInfo);
+            this.qsn2OPcIndex = addColumnDetails("qsn2OPc", "qsn2OPc", objectSchemaInfo);
+            this.qsn2OPdIndex = addColumnDetails("qsn2OPd", "qsn2OPd", objectSchemaInfo);
+            this.mainTextIndex = addColumnDetails("mainText", "mainText", objectSchemaInfo);
+            this.mainSubTextIndex = addColumnDetails("mainSubText", "mainSubText", objectSchemaInfo);
+            this.qsn2OpIndex = addColumnDetails("qsn2Op", "qsn2Op", objectSchemaInfo);
+            this.mainOptionsIndex = addColumnDetails("mainOptions", "mainOptions", objectSchemaInfo);
+            this.qsnNumberIndex = addColumnDetails("qsnNumber", "qsnNumber", objectSchemaInfo);
+            this.markIndex = addColumnDetails("mark", "mark", objectSchemaInfo);
+        }
+
+        /**
+         * A copy constructor used by copy(boolean). It takes all indices from src, so the new
+         * instance describes the same column layout.
+         */
+        FourMarkQuestion_NewColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FourMarkQuestion_NewColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FourMarkQuestion_NewColumnInfo src = (FourMarkQuestion_NewColumnInfo) rawSrc;
+            final FourMarkQuestion_NewColumnInfo dst = (FourMarkQuestion_NewColumnInfo) rawDst;
+            dst.qsn1Index = src.qsn1Index;
+            dst.qsn1OPaIndex = src.qsn1OPaIndex;
+            dst.qsn1OPbIndex = src.qsn1OPbIndex;
+            dst.qsn1OPcIndex = src.qsn1OPcIndex;
+            dst.qsn1OPdIndex = src.qsn1OPdIndex;
+            dst.qsn1anaIndex = src.qsn1anaIndex;
+            dst.qsn1AnbIndex = src.qsn1AnbIndex;
+            dst.qsn1AncIndex = src.qsn1AncIndex;
+            dst.qsn1AndIndex = src.qsn1AndIndex;
+            dst.qsn2Index = src.qsn2Index;
+            dst.qsn2AnaIndex = src.qsn2AnaIndex;
+            dst.qsn2AnbIndex = src.qsn2AnbIndex;
+            dst.qsn2AncIndex = src.qsn2AncIndex;
+            dst.qsn2AndIndex = src.qsn2AndIndex;
+            dst.qsn2OPaIndex = src.qsn2OPaIndex;
+            dst.qsn2OPbIndex = src.qsn2OPbIndex;
+            dst.qsn2OPcIndex = src.qsn2OPcIndex;
+            dst.qsn2OPdIndex = src.qsn2OPdIndex;
+            dst.mainTextIndex = src.mainTextIndex;
+            dst.mainSubTextIndex = src.mainSubTextIndex;
+            dst.qsn2OpIndex = src.qsn2OpIndex;
+            dst.mainOptionsIndex = src.mainOptionsIndex;
+            dst.qsnNumberIndex = src.qsnNumberIndex;
+            dst.markIndex = src.markIndex;
+        }
+    }
+
+    private FourMarkQuestion_NewColumnInfo columnInfo;
+    private ProxyState<FourMarkQuestion_New> proxyState;
+    private RealmList<RealmString> qsn2OpRealmList;
+    private RealmList<RealmString> mainOptionsRealmList;
+
+    com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxy() {
+        // proxyState has no initializer here, so realm$injectObjectContext must already have run
+        // by the time this constructor body executes; otherwise this call throws a
+        // NullPointerException. Setters called before this point see isUnderConstruction() as
+        // true.
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Injection runs at most once per proxy. A second call keeps the first context, so the row
+        // and Realm this proxy is bound to never change afterwards.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        // The context is read from a thread-local set up by the caller that creates the proxy. Its
+        // column info, row, default-value flag and excluded fields must all be populated before
+        // this proxy is constructed.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FourMarkQuestion_NewColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<FourMarkQuestion_New>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1Index);
+    }
+
+    public void realmSet$qsn1(String value) {
+        // While the object is still being constructed, writes go straight to the table with the
+        // default flag set. This lets field initializers in the model class supply initial values
+        // without the validity check used by normal setters.
+        if (proxyState.isUnderConstruction()) {
+            // When the creating call rejects defaults, initial values are ignored entirely. copy()
+            // relies on this so that field initializers in the model class cannot leave stray
+            // values on a new row.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1Index, row.getIndex(), value, true);
+            return;
+        }
+        // After construction, every write first checks that the Realm is still open and usable on
+        // this thread. Without this check a write to a closed Realm would reach native code.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPaIndex);
+    }
+
+    public void realmSet$qsn1OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPbIndex);
+    }
+
+    public void realmSet$qsn1OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPcIndex);
+    }
+
+    public void realmSet$qsn1OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPdIndex);
+    }
+
+    public void realmSet$qsn1OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1anaIndex);
+    }
+
+    public void realmSet$qsn1ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1anaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1anaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1anaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1anaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AnbIndex);
+    }
+
+    public void realmSet$qsn1Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AncIndex);
+    }
+
+    public void realmSet$qsn1Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AndIndex);
+    }
+
+    public void realmSet$qsn1And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2Index);
+    }
+
+    public void realmSet$qsn2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2Index, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnaIndex);
+    }
+
+    public void realmSet$qsn2Ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnbIndex);
+    }
+
+    public void realmSet$qsn2Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AncIndex);
+    }
+
+    public void realmSet$qsn2Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AndIndex);
+    }
+
+    public void realmSet$qsn2And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPaIndex);
+    }
+
+    public void realmSet$qsn2OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPbIndex);
+    }
+
+    public void realmSet$qsn2OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPcIndex);
+    }
+
+    public void realmSet$qsn2OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPdIndex);
+    }
+
+    public void realmSet$qsn2OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainTextIndex);
+    }
+
+    public void realmSet$mainText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainTextIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainSubText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainSubTextIndex);
+    }
+
+    public void realmSet$mainSubText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainSubTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainSubTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainSubTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainSubTextIndex, value);
+    }
+
+    public RealmList<RealmString> realmGet$qsn2Op() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (qsn2OpRealmList != null) {
+            return qsn2OpRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+            qsn2OpRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
+            return qsn2OpRealmList;
+        }
+    }
+
+    public void realmSet$qsn2Op(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // createOrUpdateUsingJsonObject excludes this field when the JSON has it. The model's
+            // default list is therefore not written and then immediately replaced by the JSON
+            // contents.
+            if (proxyState.getExcludeFields$realm().contains("qsn2Op")) {
+                return;
+            }
+            // A default list built in the model class holds unmanaged items. Each such item is
+            // copied into the Realm first, because only managed rows can be linked. Null and
+            // already-managed items are kept as they are.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        // Both paths, construction and normal use, end up here and write the link list.
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+        // A null value is treated as an empty list. If the stored list is also empty, nothing is
+        // written. Otherwise the stored list is cleared and the method returns before the add
+        // loop.
+        int objects = (value == null) ? 0 : value.size();
+        // When the lengths match, each slot is overwritten in place instead of clearing and
+        // re-adding. With clear-then-add, assigning a list to itself would empty the source before
+        // it was read. For example, with 3 stored and 3 given, slots 0 to 2 are set.
+        boolean isSameOrder = objects == links.size();
+        if (isSameOrder) {
+            for (int i = 0; i < objects; i++) {
+                // Realm object is guaranteed to be managed after an insert operation
+                RealmModel linkedObject = value.get(i);
+                // Each element must be a valid managed object of this same Realm. The cast on the
+                // next line depends on it being a proxy.
+                proxyState.checkValidObject(linkedObject);
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                links.setRow(i, rowIndex);
+            }
+        } else {
+            // When the lengths differ, the list is rebuilt from scratch. For example, with 2
+            // stored and 5 given, the 2 links are removed and 5 are added in order.
+            links.removeAll();
+            if (value == null) return;
+            for (int i = 0; i < objects; i++) {
+                // Realm object is guaranteed to be managed after an insert operation
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                links.addRow(rowIndex);
+            }
+        }
+    }
+
+    public RealmList<RealmString> realmGet$mainOptions() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (mainOptionsRealmList != null) {
+            return mainOptionsRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+            mainOptionsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
+            return mainOptionsRealmList;
+        }
+    }
+
+    public void realmSet$mainOptions(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // This follows the same exclusion rule as qsn2Op: a list supplied by JSON overrides
+            // any default list set by the model class.
+            if (proxyState.getExcludeFields$realm().contains("mainOptions")) {
+                return;
+            }
+            // Unmanaged items in a default list are copied into the Realm so they can be linked.
+            // Null and managed items pass through unchanged.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+        int objects = (value == null) ? 0 : value.size();
+        // Equal lengths mean an in-place overwrite, so a list assigned to itself stays intact.
+        // Differing lengths mean a clear and refill.
+        boolean isSameOrder = objects == links.size();
+        if (isSameOrder) {
+            for (int i = 0; i < objects; i++) {
+                // Realm object is guaranteed to be managed after an insert operation
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                links.setRow(i, rowIndex);
+            }
+        } else {
+            // A null value leaves the stored list empty. No rows are deleted; only the links are
+            // removed.
+            links.removeAll();
+            if (value == null) return;
+            for (int i = 0; i < objects; i++) {
+                // Realm object is guaranteed to be managed after an insert operation
+                RealmModel linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex();
+                links.addRow(rowIndex);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+    }
+
+    public void realmSet$qsnNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnNumberIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnNumberIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnNumberIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnNumberIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mark() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+    }
+
+    public void realmSet$mark(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.markIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.markIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.markIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.markIndex, value);
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Declares 24 persisted properties and no computed ones. Both lists link to the
+        // RealmString type, and all other properties are nullable strings.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FourMarkQuestion_New", 24, 0);
+        // The three false flags mark the column as not a primary key, not indexed and not
+        // required. A null value is therefore allowed.
+        builder.addPersistedProperty("qsn1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainSubText", RealmFieldType.STRING, false, false, false);
+        // List links hold only references to RealmString rows. Each item must exist as a row of
+        // that type.
+        builder.addPersistedLinkProperty("qsn2Op", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("mainOptions", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("qsnNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mark", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    @SuppressWarnings("cast")
+    public static FourMarkQuestion_NewColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FourMarkQuestion_NewColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FourMarkQuestion_New";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FourMarkQuestion_New";
+    }
+
+    @SuppressWarnings("cast")
+    public static FourMarkQuestion_New createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // Fields listed here are skipped during object creation. Setting a default list would
+        // otherwise be wasted work, since the JSON contents replace it.
+        final List<String> excludeFields = new ArrayList<String>(2);
+        if (json.has("qsn2Op")) {
+            excludeFields.add("qsn2Op");
+        }
+        if (json.has("mainOptions")) {
+            excludeFields.add("mainOptions");
+        }
+        // Defaults are accepted (true), so model initializers apply to any field the JSON omits.
+        // Keys that are absent from the JSON leave those values in place.
+        FourMarkQuestion_New obj = realm.createObjectInternal(FourMarkQuestion_New.class, true, excludeFields);
+        final com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        if (json.has("qsn1")) {
+            // An explicit JSON null writes null, while an absent key leaves the field untouched.
+            // The two cases differ on purpose.
+            if (json.isNull("qsn1")) {
+                objProxy.realmSet$qsn1(null);
+            } else {
+                objProxy.realmSet$qsn1((String) json.getString("qsn1"));
+            }
+        }
+        if (json.has("qsn1OPa")) {
+            if (json.isNull("qsn1OPa")) {
+                objProxy.realmSet$qsn1OPa(null);
+            } else {
+                objProxy.realmSet$qsn1OPa((String) json.getString("qsn1OPa"));
+            }
+        }
+        if (json.has("qsn1OPb")) {
+            if (json.isNull("qsn1OPb")) {
+                objProxy.realmSet$qsn1OPb(null);
+            } else {
+                objProxy.realmSet$qsn1OPb((String) json.getString("qsn1OPb"));
+            }
+        }
+        if (json.has("qsn1OPc")) {
+            if (json.isNull("qsn1OPc")) {
+                objProxy.realmSet$qsn1OPc(null);
+            } else {
+                objProxy.realmSet$qsn1OPc((String) json.getString("qsn1OPc"));
+            }
+        }
+        if (json.has("qsn1OPd")) {
+            if (json.isNull("qsn1OPd")) {
+                objProxy.realmSet$qsn1OPd(null);
+            } else {
+                objProxy.realmSet$qsn1OPd((String) json.getString("qsn1OPd"));
+            }
+        }
+        if (json.has("qsn1ana")) {
+            if (json.isNull("qsn1ana")) {
+                objProxy.realmSet$qsn1ana(null);
+            } else {
+                objProxy.realmSet$qsn1ana((String) json.getString("qsn1ana"));
+            }
+        }
+        if (json.has("qsn1Anb")) {
+            if (json.isNull("qsn1Anb")) {
+                objProxy.realmSet$qsn1Anb(null);
+            } else {
+                objProxy.realmSet$qsn1Anb((String) json.getString("qsn1Anb"));
+            }
+        }
+        if (json.has("qsn1Anc")) {
+            if (json.isNull("qsn1Anc")) {
+                objProxy.realmSet$qsn1Anc(null);
+            } else {
+                objProxy.realmSet$qsn1Anc((String) json.getString("qsn1Anc"));
+            }
+        }
+        if (json.has("qsn1And")) {
+            if (json.isNull("qsn1And")) {
+                objProxy.realmSet$qsn1And(null);
+            } else {
+                objProxy.realmSet$qsn1And((String) json.getString("qsn1And"));
+            }
+        }
+        if (json.has("qsn2")) {
+            if (json.isNull("qsn2")) {
+                objProxy.realmSet$qsn2(null);
+            } else {
+                objProxy.realmSet$qsn2((String) json.getString("qsn2"));
+            }
+        }
+        if (json.has("qsn2Ana")) {
+            if (json.isNull("qsn2Ana")) {
+                objProxy.realmSet$qsn2Ana(null);
+            } else {
+                objProxy.realmSet$qsn2Ana((String) json.getString("qsn2Ana"));
+            }
+        }
+        if (json.has("qsn2Anb")) {
+            if (json.isNull("qsn2Anb")) {
+                objProxy.realmSet$qsn2Anb(null);
+            } else {
+                objProxy.realmSet$qsn2Anb((String) json.getString("qsn2Anb"));
+            }
+        }
+        if (json.has("qsn2Anc")) {
+            if (json.isNull("qsn2Anc")) {
+                objProxy.realmSet$qsn2Anc(null);
+            } else {
+                objProxy.realmSet$qsn2Anc((String) json.getString("qsn2Anc"));
+            }
+        }
+        if (json.has("qsn2And")) {
+            if (json.isNull("qsn2And")) {
+                objProxy.realmSet$qsn2And(null);
+            } else {
+                objProxy.realmSet$qsn2And((String) json.getString("qsn2And"));
+            }
+        }
+        if (json.has("qsn2OPa")) {
+            if (json.isNull("qsn2OPa")) {
+                objProxy.realmSet$qsn2OPa(null);
+            } else {
+                objProxy.realmSet$qsn2OPa((String) json.getString("qsn2OPa"));
+            }
+        }
+        if (json.has("qsn2OPb")) {
+            if (json.isNull("qsn2OPb")) {
+                objProxy.realmSet$qsn2OPb(null);
+            } else {
+                objProxy.realmSet$qsn2OPb((String) json.getString("qsn2OPb"));
+            }
+        }
+        if (json.has("qsn2OPc")) {
+            if (json.isNull("qsn2OPc")) {
+                objProxy.realmSet$qsn2OPc(null);
+            } else {
+                objProxy.realmSet$qsn2OPc((String) json.getString("qsn2OPc"));
+            }
+        }
+        if (json.has("qsn2OPd")) {
+            if (json.isNull("qsn2OPd")) {
+                objProxy.realmSet$qsn2OPd(null);
+            } else {
+                objProxy.realmSet$qsn2OPd((String) json.getString("qsn2OPd"));
+            }
+        }
+        if (json.has("mainText")) {
+            if (json.isNull("mainText")) {
+                objProxy.realmSet$mainText(null);
+            } else {
+                objProxy.realmSet$mainText((String) json.getString("mainText"));
+            }
+        }
+        if (json.has("mainSubText")) {
+            if (json.isNull("mainSubText")) {
+                objProxy.realmSet$mainSubText(null);
+            } else {
+                objProxy.realmSet$mainSubText((String) json.getString("mainSubText"));
+            }
+        }
+        if (json.has("qsn2Op")) {
+            // A null list clears the stored links, because the setter treats null as empty.
+            if (json.isNull("qsn2Op")) {
+                objProxy.realmSet$qsn2Op(null);
+            } else {
+                // Existing items are cleared first so that the list ends up matching the JSON
+                // array in order. The RealmString rows that were removed are not deleted.
+                objProxy.realmGet$qsn2Op().clear();
+                JSONArray array = json.getJSONArray("qsn2Op");
+                for (int i = 0; i < array.length(); i++) {
+                    // Each array element must be a JSON object. A string or a number here makes
+                    // getJSONObject throw a JSONException.
+                    JSONObject item = array.getJSONObject(i);
+                    RealmString realmStringObj = com_nupuit_nurs_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
+                    objProxy.realmGet$qsn2Op().add(realmStringObj);
+                }
+            }
+        }
+        if (json.has("mainOptions")) {
+            if (json.isNull("mainOptions")) {
+                objProxy.realmSet$mainOptions(null);
+            } else {
+                objProxy.realmGet$mainOptions().clear();
+                JSONArray array = json.getJSONArray("mainOptions");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    RealmString realmStringObj = com_nupuit_nurs_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
+                    objProxy.realmGet$mainOptions().add(realmStringObj);
+                }
+            }
+        }
+        if (json.has("qsnNumber")) {
+            if (json.isNull("qsnNumber")) {
+                objProxy.realmSet$qsnNumber(null);
+            } else {
+                objProxy.realmSet$qsnNumber((String) json.getString("qsnNumber"));
+            }
+        }
+        if (json.has("mark")) {
+            if (json.isNull("mark")) {
+                objProxy.realmSet$mark(null);
+            } else {
+                objProxy.realmSet$mark((String) json.getString("mark"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(11)
+    public static FourMarkQuestion_New createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // The stream is parsed into an unmanaged object first and copied into the Realm only at
+        // the end. A parse error part-way through therefore leaves nothing half-written.
+        FourMarkQuestion_New obj = new FourMarkQuestion_New();
+        final com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("qsn1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1((String) reader.nextString());
+                } else {
+                    // The null token is consumed before setting null. Otherwise the reader would
+                    // still be positioned on it and the next nextName would fail.
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1(null);
+                }
+            } else if (name.equals("qsn1OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPa(null);
+                }
+            } else if (name.equals("qsn1OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPb(null);
+                }
+            } else if (name.equals("qsn1OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPc(null);
+                }
+            } else if (name.equals("qsn1OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPd(null);
+                }
+            } else if (name.equals("qsn1ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1ana(null);
+                }
+            } else if (name.equals("qsn1Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anb(null);
+                }
+            } else if (name.equals("qsn1Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anc(null);
+                }
+            } else if (name.equals("qsn1And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1And(null);
+                }
+            } else if (name.equals("qsn2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2(null);
+                }
+            } else if (name.equals("qsn2Ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Ana(null);
+                }
+            } else if (name.equals("qsn2Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anb(null);
+                }
+            } else if (name.equals("qsn2Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anc(null);
+                }
+            } else if (name.equals("qsn2And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2And(null);
+                }
+            } else if (name.equals("qsn2OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPa(null);
+                }
+            } else if (name.equals("qsn2OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPb(null);
+                }
+            } else if (name.equals("qsn2OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPc(null);
+                }
+            } else if (name.equals("qsn2OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPd(null);
+                }
+            } else if (name.equals("mainText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainText(null);
+                }
+            } else if (name.equals("mainSubText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainSubText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainSubText(null);
+                }
+            } else if (name.equals("qsn2Op")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Op(null);
+                } else {
+                    // The list is created before the loop so that items are appended to the
+                    // object's own list. Any earlier value from a duplicate key is replaced.
+                    objProxy.realmSet$qsn2Op(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        // Nested items are also read as unmanaged objects. They are stored
+                        // together with this object by copyToRealm.
+                        RealmString item = com_nupuit_nurs_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$qsn2Op().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("mainOptions")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$mainOptions(null);
+                } else {
+                    objProxy.realmSet$mainOptions(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        RealmString item = com_nupuit_nurs_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$mainOptions().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("qsnNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnNumber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnNumber(null);
+                }
+            } else if (name.equals("mark")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mark((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mark(null);
+                }
+            } else {
+                // Unknown keys are skipped together with their whole value, nested objects
+                // included, so extra JSON fields do not fail the parse.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The copy happens after endObject, so the stream is fully consumed for this object even
+        // when the copy throws.
+        return realm.copyToRealm(obj);
+    }
+
+    public static FourMarkQuestion_New copyOrUpdate(Realm realm, FourMarkQuestion_New object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        // Only objects already bound to a Realm take this branch. Plain unmanaged instances skip
+        // straight to the cache lookup and the copy.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // Managed objects cannot cross threads. An object from a Realm opened on another
+            // thread is rejected with IllegalArgumentException before anything is written.
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // If the object already lives in a Realm with the same file path, it is returned as is
+            // and no second row is created.
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps each source object to its managed copy. An object that is reachable twice
+        // in one graph is therefore copied once, and both references point to the same row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FourMarkQuestion_New) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    public static FourMarkQuestion_New copy(Realm realm, FourMarkQuestion_New newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (FourMarkQuestion_New) cachedRealmObject;
+        } else {
+            // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
+            FourMarkQuestion_New realmObject = realm.createObjectInternal(FourMarkQuestion_New.class, false, Collections.<String>emptyList());
+            // The new row is put in the cache before its fields and lists are filled. A cycle that
+            // leads back to this object finds the copy instead of recursing without end.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface realmObjectSource = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) newObject;
+            com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface realmObjectCopy = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+
+            realmObjectCopy.realmSet$qsn1(realmObjectSource.realmGet$qsn1());
+            realmObjectCopy.realmSet$qsn1OPa(realmObjectSource.realmGet$qsn1OPa());
+            realmObjectCopy.realmSet$qsn1OPb(realmObjectSource.realmGet$qsn1OPb());
+            realmObjectCopy.realmSet$qsn1OPc(realmObjectSource.realmGet$qsn1OPc());
+            realmObjectCopy.realmSet$qsn1OPd(realmObjectSource.realmGet$qsn1OPd());
+            realmObjectCopy.realmSet$qsn1ana(realmObjectSource.realmGet$qsn1ana());
+            realmObjectCopy.realmSet$qsn1Anb(realmObjectSource.realmGet$qsn1Anb());
+            realmObjectCopy.realmSet$qsn1Anc(realmObjectSource.realmGet$qsn1Anc());
+            realmObjectCopy.realmSet$qsn1And(realmObjectSource.realmGet$qsn1And());
+            realmObjectCopy.realmSet$qsn2(realmObjectSource.realmGet$qsn2());
+            realmObjectCopy.realmSet$qsn2Ana(realmObjectSource.realmGet$qsn2Ana());
+            realmObjectCopy.realmSet$qsn2Anb(realmObjectSource.realmGet$qsn2Anb());
+            realmObjectCopy.realmSet$qsn2Anc(realmObjectSource.realmGet$qsn2Anc());
+            realmObjectCopy.realmSet$qsn2And(realmObjectSource.realmGet$qsn2And());
+            realmObjectCopy.realmSet$qsn2OPa(realmObjectSource.realmGet$qsn2OPa());
+            realmObjectCopy.realmSet$qsn2OPb(realmObjectSource.realmGet$qsn2OPb());
+            realmObjectCopy.realmSet$qsn2OPc(realmObjectSource.realmGet$qsn2OPc());
+            realmObjectCopy.realmSet$qsn2OPd(realmObjectSource.realmGet$qsn2OPd());
+            realmObjectCopy.realmSet$mainText(realmObjectSource.realmGet$mainText());
+            realmObjectCopy.realmSet$mainSubText(realmObjectSource.realmGet$mainSubText());
+
+            RealmList<RealmString> qsn2OpList = realmObjectSource.realmGet$qsn2Op();
+            // A null source list leaves the new row's list empty. Only a non-null list is copied.
+            if (qsn2OpList != null) {
+                RealmList<RealmString> qsn2OpRealmList = realmObjectCopy.realmGet$qsn2Op();
+                // The list is cleared before filling, so the copy holds exactly the source items
+                // in source order.
+                qsn2OpRealmList.clear();
+                for (int i = 0; i < qsn2OpList.size(); i++) {
+                    RealmString qsn2OpItem = qsn2OpList.get(i);
+                    // A list item already copied in this call, even through the other list, is
+                    // linked again instead of being copied a second time.
+                    RealmString cacheqsn2Op = (RealmString) cache.get(qsn2OpItem);
+                    if (cacheqsn2Op != null) {
+                        qsn2OpRealmList.add(cacheqsn2Op);
+                    } else {
+                        qsn2OpRealmList.add(com_nupuit_nurs_model_RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) qsn2OpItem, update, cache));
+                    }
+                }
+            }
+
+            RealmList<RealmString> mainOptionsList = realmObjectSource.realmGet$mainOptions();
+            // The same rules as for qsn2Op apply: a null list stays empty, cached items are
+            // reused, and other items are copied or updated.
+            if (mainOptionsList != null) {
+                RealmList<RealmString> mainOptionsRealmList = realmObjectCopy.realmGet$mainOptions();
+                mainOptionsRealmList.clear();
+                for (int i = 0; i < mainOptionsList.size(); i++) {
+                    RealmString mainOptionsItem = mainOptionsList.get(i);
+                    RealmString cachemainOptions = (RealmString) cache.get(mainOptionsItem);
+                    if (cachemainOptions != null) {
+                        mainOptionsRealmList.add(cachemainOptions);
+                    } else {
+                        mainOptionsRealmList.add(com_nupuit_nurs_model_RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) mainOptionsItem, update, cache));
+                    }
+                }
+            }
+
+            realmObjectCopy.realmSet$qsnNumber(realmObjectSource.realmGet$qsnNumber());
+            realmObjectCopy.realmSet$mark(realmObjectSource.realmGet$mark());
+            return realmObject;
+        }
+    }
+
+    public static long insert(Realm realm, FourMarkQuestion_New object, Map<RealmModel,Long> cache) {
+        // An object already stored in this same Realm file is not inserted again. Its existing row
+        // index is returned instead.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row index is cached before the lists are walked. Any repeat reference to this object
+        // within the same insert resolves to this row.
+        cache.put(object, rowIndex);
+        com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface objectSource = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) object;
+        String realmGet$qsn1 = objectSource.realmGet$qsn1();
+        // A null string is skipped rather than written. The new row keeps whatever its empty state
+        // is for that column.
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        }
+        String realmGet$qsn1OPa = objectSource.realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        }
+        String realmGet$qsn1OPb = objectSource.realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        }
+        String realmGet$qsn1OPc = objectSource.realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        }
+        String realmGet$qsn1OPd = objectSource.realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        }
+        String realmGet$qsn1ana = objectSource.realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        }
+        String realmGet$qsn1Anb = objectSource.realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        }
+        String realmGet$qsn1Anc = objectSource.realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        }
+        String realmGet$qsn1And = objectSource.realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        }
+        String realmGet$qsn2 = objectSource.realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        }
+        String realmGet$qsn2Ana = objectSource.realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        }
+        String realmGet$qsn2Anb = objectSource.realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        }
+        String realmGet$qsn2Anc = objectSource.realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        }
+        String realmGet$qsn2And = objectSource.realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        }
+        String realmGet$qsn2OPa = objectSource.realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        }
+        String realmGet$qsn2OPb = objectSource.realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        }
+        String realmGet$qsn2OPc = objectSource.realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        }
+        String realmGet$qsn2OPd = objectSource.realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        }
+        String realmGet$mainText = objectSource.realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        }
+        String realmGet$mainSubText = objectSource.realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        }
+
+        RealmList<RealmString> qsn2OpList = objectSource.realmGet$qsn2Op();
+        if (qsn2OpList != null) {
+            // The link list is opened on the freshly created row. It starts empty, so plain
+            // appends are enough here.
+            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+            for (RealmString qsn2OpItem : qsn2OpList) {
+                // An item that was already inserted in this call reuses its row index. The same
+                // RealmString reached twice is linked twice but stored once.
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    cacheItemIndexqsn2Op = com_nupuit_nurs_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+            }
+        }
+
+        RealmList<RealmString> mainOptionsList = objectSource.realmGet$mainOptions();
+        // A null list is skipped, leaving the row's list empty.
+        if (mainOptionsList != null) {
+            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+            for (RealmString mainOptionsItem : mainOptionsList) {
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_nurs_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+            }
+        }
+
+        String realmGet$qsnNumber = objectSource.realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        }
+        String realmGet$mark = objectSource.realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * The table, pointer and column indices are looked up once for the whole batch rather than
+     * once per object.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            // Objects already handled earlier in the batch, or reached through another object's
+            // list, are skipped. Each source object yields at most one row.
+            if(!cache.containsKey(object)) {
+                // A managed object from this same Realm is only recorded under its existing row
+                // index; no new row is made for it.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface objectSource = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) object;
+                String realmGet$qsn1 = objectSource.realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+                }
+                String realmGet$qsn1OPa = objectSource.realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+                }
+                String realmGet$qsn1OPb = objectSource.realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+                }
+                String realmGet$qsn1OPc = objectSource.realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+                }
+                String realmGet$qsn1OPd = objectSource.realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+                }
+                String realmGet$qsn1ana = objectSource.realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+                }
+                String realmGet$qsn1Anb = objectSource.realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+                }
+                String realmGet$qsn1Anc = objectSource.realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+                }
+                String realmGet$qsn1And = objectSource.realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+                }
+                String realmGet$qsn2 = objectSource.realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+                }
+                String realmGet$qsn2Ana = objectSource.realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+                }
+                String realmGet$qsn2Anb = objectSource.realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+                }
+                String realmGet$qsn2Anc = objectSource.realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+                }
+                String realmGet$qsn2And = objectSource.realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+                }
+                String realmGet$qsn2OPa = objectSource.realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+                }
+                String realmGet$qsn2OPb = objectSource.realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+                }
+                String realmGet$qsn2OPc = objectSource.realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+                }
+                String realmGet$qsn2OPd = objectSource.realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+                }
+                String realmGet$mainText = objectSource.realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+                }
+                String realmGet$mainSubText = objectSource.realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+                }
+
+                RealmList<RealmString> qsn2OpList = objectSource.realmGet$qsn2Op();
+                if (qsn2OpList != null) {
+                    OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+                    for (RealmString qsn2OpItem : qsn2OpList) {
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_nupuit_nurs_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                    }
+                }
+
+                RealmList<RealmString> mainOptionsList = objectSource.realmGet$mainOptions();
+                if (mainOptionsList != null) {
+                    OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+                    for (RealmString mainOptionsItem : mainOptionsList) {
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_nupuit_nurs_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                    }
+                }
+
+                String realmGet$qsnNumber = objectSource.realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                }
+                String realmGet$mark = objectSource.realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike insert, this variant writes null explicitly for null strings and reconciles the lists
+     * by length. Its string and list handling otherwise matches insert.
+     */
+    public static long insertOrUpdate(Realm realm, FourMarkQuestion_New object, Map<RealmModel,Long> cache) {
+        // A managed object from this same Realm file is returned by row index without being
+        // rewritten.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        // A new row is always created here; this method never looks up an existing row to update.
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface objectSource = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) object;
+        String realmGet$qsn1 = objectSource.realmGet$qsn1();
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        } else {
+            // Null is written explicitly, so the column ends up null even if the row had a value.
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+        }
+        String realmGet$qsn1OPa = objectSource.realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPb = objectSource.realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPc = objectSource.realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPd = objectSource.realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+        }
+        String realmGet$qsn1ana = objectSource.realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anb = objectSource.realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anc = objectSource.realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn1And = objectSource.realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2 = objectSource.realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+        }
+        String realmGet$qsn2Ana = objectSource.realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anb = objectSource.realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anc = objectSource.realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn2And = objectSource.realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPa = objectSource.realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPb = objectSource.realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPc = objectSource.realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPd = objectSource.realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+        }
+        String realmGet$mainText = objectSource.realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+        }
+        String realmGet$mainSubText = objectSource.realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+        }
+
+        // The list is opened before the length comparison, because its current size decides
+        // between overwriting in place and rebuilding.
+        OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+        RealmList<RealmString> qsn2OpList = objectSource.realmGet$qsn2Op();
+        // A null source list fails this test and falls through to removeAll, which leaves the
+        // stored list empty.
+        if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly as clearing the receiver list can
+            // be wrong if the input and target list are the same.
+            int objects = qsn2OpList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString qsn2OpItem = qsn2OpList.get(i);
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    // Items not yet seen in this call go through insertOrUpdate, so list items
+                    // follow the same update rules as the parent.
+                    cacheItemIndexqsn2Op = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+            }
+        } else {
+            // Otherwise we first clear the receiver list so we can add the values from this list in the order we want.
+            qsn2OpOsList.removeAll();
+            // After clearing, a null source adds nothing, so the stored list stays empty.
+            if (qsn2OpList != null) {
+                for (RealmString qsn2OpItem : qsn2OpList) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                    if (cacheItemIndexqsn2Op == null) {
+                        cacheItemIndexqsn2Op = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                    }
+                    qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                }
+            }
+        }
+
+        OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+        RealmList<RealmString> mainOptionsList = objectSource.realmGet$mainOptions();
+        // The same length test as for qsn2Op applies: equal lengths mean slots are set in place,
+        // and anything else means clear and append.
+        if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly as clearing the receiver list can
+            // be wrong if the input and target list are the same.
+            int objects = mainOptionsList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString mainOptionsItem = mainOptionsList.get(i);
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+            }
+        } else {
+            // Otherwise we first clear the receiver list so we can add the values from this list in the order we want.
+            mainOptionsOsList.removeAll();
+            if (mainOptionsList != null) {
+                for (RealmString mainOptionsItem : mainOptionsList) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                    if (cacheItemIndexmainOptions == null) {
+                        cacheItemIndexmainOptions = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                    }
+                    mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                }
+            }
+        }
+
+        String realmGet$qsnNumber = objectSource.realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+        }
+        String realmGet$mark = objectSource.realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * This batch form shares one cache across all objects, so a RealmString shared by several
+     * questions is written only once.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            // Objects already in the cache, whether from earlier in the batch or from nested
+            // lists, are skipped.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface objectSource = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) object;
+                String realmGet$qsn1 = objectSource.realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+                }
+                String realmGet$qsn1OPa = objectSource.realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPb = objectSource.realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPc = objectSource.realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPd = objectSource.realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+                }
+                String realmGet$qsn1ana = objectSource.realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+                }
+                String realmGet$qsn1Anb = objectSource.realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+                }
+                String realmGet$qsn1Anc = objectSource.realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+                }
+                String realmGet$qsn1And = objectSource.realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+                }
+                String realmGet$qsn2 = objectSource.realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+                }
+                String realmGet$qsn2Ana = objectSource.realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+                }
+                String realmGet$qsn2Anb = objectSource.realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+                }
+                String realmGet$qsn2Anc = objectSource.realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+                }
+                String realmGet$qsn2And = objectSource.realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPa = objectSource.realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPb = objectSource.realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPc = objectSource.realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPd = objectSource.realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+                }
+                String realmGet$mainText = objectSource.realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+                }
+                String realmGet$mainSubText = objectSource.realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+                }
+
+                OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+                RealmList<RealmString> qsn2OpList = objectSource.realmGet$qsn2Op();
+                // Equal lengths mean an in-place overwrite, and a null source means the list is
+                // cleared. The variable is named objectsCount because objects already names the
+                // iterator.
+                if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+                    // For lists of equal lengths, we need to set each element directly as clearing the receiver list can
+                    // be wrong if the input and target list are the same.
+                    int objectsCount = qsn2OpList.size();
+                    for (int i = 0; i < objectsCount; i++) {
+                        RealmString qsn2OpItem = qsn2OpList.get(i);
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+                    }
+                } else {
+                    // Otherwise we first clear the receiver list so we can add the values from this list in the order we want.
+                    qsn2OpOsList.removeAll();
+                    if (qsn2OpList != null) {
+                        for (RealmString qsn2OpItem : qsn2OpList) {
+                            Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                            if (cacheItemIndexqsn2Op == null) {
+                                cacheItemIndexqsn2Op = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                            }
+                            qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                        }
+                    }
+                }
+
+                OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+                RealmList<RealmString> mainOptionsList = objectSource.realmGet$mainOptions();
+                // Equal lengths mean an in-place overwrite. A null source or a different length
+                // means clear and refill.
+                if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+                    // For lists of equal lengths, we need to set each element directly as clearing the receiver list can
+                    // be wrong if the input and target list are the same.
+                    int objectsCount = mainOptionsList.size();
+                    for (int i = 0; i < objectsCount; i++) {
+                        RealmString mainOptionsItem = mainOptionsList.get(i);
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+                    }
+                } else {
+                    // Otherwise we first clear the receiver list so we can add the values from this list in the order we want.
+                    mainOptionsOsList.removeAll();
+                    if (mainOptionsList != null) {
+                        for (RealmString mainOptionsItem : mainOptionsList) {
+                            Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                            if (cacheItemIndexmainOptions == null) {
+                                cacheItemIndexmainOptions = com_nupuit_nurs_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                            }
+                            mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                        }
+                    }
+                }
+
+                String realmGet$qsnNumber = objectSource.realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+                }
+                String realmGet$mark = objectSource.realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * This builds an unmanaged copy with lists followed down to maxDepth. For example, with
+     * maxDepth 0 the strings are copied and both lists are set to null; with maxDepth 1 the lists
+     * hold detached RealmString copies at depth 1.
+     */
+    public static FourMarkQuestion_New createDetachedCopy(FourMarkQuestion_New realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        // It returns null beyond the depth limit or for a null source. Callers then see null in
+        // place of a nested object.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        FourMarkQuestion_New unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new FourMarkQuestion_New();
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+        } else {
+            // An object already copied at the same or a shallower depth is reused as is. If it is
+            // now reached at a shallower depth, it is filled again so that deeper levels are
+            // included.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FourMarkQuestion_New) cachedObject.object;
+            }
+            unmanagedObject = (FourMarkQuestion_New) cachedObject.object;
+            // The minimum depth is recorded so that later visits at equal or greater depth stop
+            // early.
+            cachedObject.minDepth = currentDepth;
+        }
+        com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface unmanagedCopy = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) unmanagedObject;
+        com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface realmSource = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$qsn1(realmSource.realmGet$qsn1());
+        unmanagedCopy.realmSet$qsn1OPa(realmSource.realmGet$qsn1OPa());
+        unmanagedCopy.realmSet$qsn1OPb(realmSource.realmGet$qsn1OPb());
+        unmanagedCopy.realmSet$qsn1OPc(realmSource.realmGet$qsn1OPc());
+        unmanagedCopy.realmSet$qsn1OPd(realmSource.realmGet$qsn1OPd());
+        unmanagedCopy.realmSet$qsn1ana(realmSource.realmGet$qsn1ana());
+        unmanagedCopy.realmSet$qsn1Anb(realmSource.realmGet$qsn1Anb());
+        unmanagedCopy.realmSet$qsn1Anc(realmSource.realmGet$qsn1Anc());
+        unmanagedCopy.realmSet$qsn1And(realmSource.realmGet$qsn1And());
+        unmanagedCopy.realmSet$qsn2(realmSource.realmGet$qsn2());
+        unmanagedCopy.realmSet$qsn2Ana(realmSource.realmGet$qsn2Ana());
+        unmanagedCopy.realmSet$qsn2Anb(realmSource.realmGet$qsn2Anb());
+        unmanagedCopy.realmSet$qsn2Anc(realmSource.realmGet$qsn2Anc());
+        unmanagedCopy.realmSet$qsn2And(realmSource.realmGet$qsn2And());
+        unmanagedCopy.realmSet$qsn2OPa(realmSource.realmGet$qsn2OPa());
+        unmanagedCopy.realmSet$qsn2OPb(realmSource.realmGet$qsn2OPb());
+        unmanagedCopy.realmSet$qsn2OPc(realmSource.realmGet$qsn2OPc());
+        unmanagedCopy.realmSet$qsn2OPd(realmSource.realmGet$qsn2OPd());
+        unmanagedCopy.realmSet$mainText(realmSource.realmGet$mainText());
+        unmanagedCopy.realmSet$mainSubText(realmSource.realmGet$mainSubText());
+
+        // Deep copy of qsn2Op
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$qsn2Op(null);
+        } else {
+            RealmList<RealmString> managedqsn2OpList = realmSource.realmGet$qsn2Op();
+            RealmList<RealmString> unmanagedqsn2OpList = new RealmList<RealmString>();
+            // The empty list is attached before it is filled, so the copy keeps a reference to the
+            // same list that the loop then populates.
+            unmanagedCopy.realmSet$qsn2Op(unmanagedqsn2OpList);
+            // Items one level down are checked against maxDepth by the RealmString copy. Each of
+            // them returns null if the limit is passed.
+            int nextDepth = currentDepth + 1;
+            int size = managedqsn2OpList.size();
+            for (int i = 0; i < size; i++) {
+                RealmString item = com_nupuit_nurs_model_RealmStringRealmProxy.createDetachedCopy(managedqsn2OpList.get(i), nextDepth, maxDepth, cache);
+                unmanagedqsn2OpList.add(item);
+            }
+        }
+
+        // Deep copy of mainOptions
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$mainOptions(null);
+        } else {
+            RealmList<RealmString> managedmainOptionsList = realmSource.realmGet$mainOptions();
+            RealmList<RealmString> unmanagedmainOptionsList = new RealmList<RealmString>();
+            unmanagedCopy.realmSet$mainOptions(unmanagedmainOptionsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedmainOptionsList.size();
+            for (int i = 0; i < size; i++) {
+                RealmString item = com_nupuit_nurs_model_RealmStringRealmProxy.createDetachedCopy(managedmainOptionsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedmainOptionsList.add(item);
+            }
+        }
+
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object, for example one whose row was deleted or whose Realm was closed,
+        // prints a fixed marker. Without this check the getters below would throw.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FourMarkQuestion_New = proxy[");
+        stringBuilder.append("{qsn1:");
+        stringBuilder.append(realmGet$qsn1() != null ? realmGet$qsn1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPa:");
+        stringBuilder.append(realmGet$qsn1OPa() != null ? realmGet$qsn1OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPb:");
+        stringBuilder.append(realmGet$qsn1OPb() != null ? realmGet$qsn1OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPc:");
+        stringBuilder.append(realmGet$qsn1OPc() != null ? realmGet$qsn1OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPd:");
+        stringBuilder.append(realmGet$qsn1OPd() != null ? realmGet$qsn1OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1ana:");
+        stringBuilder.append(realmGet$qsn1ana() != null ? realmGet$qsn1ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anb:");
+        stringBuilder.append(realmGet$qsn1Anb() != null ? realmGet$qsn1Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anc:");
+        stringBuilder.append(realmGet$qsn1Anc() != null ? realmGet$qsn1Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1And:");
+        stringBuilder.append(realmGet$qsn1And() != null ? realmGet$qsn1And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2:");
+        stringBuilder.append(realmGet$qsn2() != null ? realmGet$qsn2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Ana:");
+        stringBuilder.append(realmGet$qsn2Ana() != null ? realmGet$qsn2Ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anb:");
+        stringBuilder.append(realmGet$qsn2Anb() != null ? realmGet$qsn2Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anc:");
+        stringBuilder.append(realmGet$qsn2Anc() != null ? realmGet$qsn2Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2And:");
+        stringBuilder.append(realmGet$qsn2And() != null ? realmGet$qsn2And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPa:");
+        stringBuilder.append(realmGet$qsn2OPa() != null ? realmGet$qsn2OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPb:");
+        stringBuilder.append(realmGet$qsn2OPb() != null ? realmGet$qsn2OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPc:");
+        stringBuilder.append(realmGet$qsn2OPc() != null ? realmGet$qsn2OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPd:");
+        stringBuilder.append(realmGet$qsn2OPd() != null ? realmGet$qsn2OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainText:");
+        stringBuilder.append(realmGet$mainText() != null ? realmGet$mainText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainSubText:");
+        stringBuilder.append(realmGet$mainSubText() != null ? realmGet$mainSubText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Op:");
+        // Lists are shown only by size, for example "RealmList<RealmString>[3]", so their items
+        // are not loaded for printing.
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$qsn2Op().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainOptions:");
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$mainOptions().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnNumber:");
+        stringBuilder.append(realmGet$qsnNumber() != null ? realmGet$qsnNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mark:");
+        stringBuilder.append(realmGet$mark() != null ? realmGet$mark() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * The hash is derived from the file path, table name and row index, not from field values. Two
+     * proxies for the same row therefore hash alike, even after their fields change.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded into an int by XORing its high and low halves. For
+        // example, index 5 contributes 5, and index 2^32 contributes 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another proxy of exactly this class can be equal. An unmanaged FourMarkQuestion_New
+        // never equals a proxy, even with identical fields.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxy aFourMarkQuestion_New = (com_nupuit_nurs_model_FourMarkQuestion_NewRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFourMarkQuestion_New.proxyState.getRealm$realm().getPath();
+        // Proxies from different Realm files are never equal, even if their row indexes match.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFourMarkQuestion_New.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Equality is identity of the stored row: same file, same table, same row index. Field
+        // values are never compared.
+        if (proxyState.getRow$realm().getIndex() != aFourMarkQuestion_New.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+}

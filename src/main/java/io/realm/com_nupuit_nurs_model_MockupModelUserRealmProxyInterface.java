@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Realm proxy accessor contract; the totals are stored as String, not numbers, so any arithmetic
+ * on them needs parsing and must handle null or non-numeric text.
+ */
+public interface com_nupuit_nurs_model_MockupModelUserRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$timeRequired();
+    public void realmSet$timeRequired(String value);
+    public String realmGet$totalQsnWrong();
+    public void realmSet$totalQsnWrong(String value);
+    public String realmGet$totalQsnSkipped();
+    public void realmSet$totalQsnSkipped(String value);
+    public String realmGet$totalQsnAnswered();
+    public void realmSet$totalQsnAnswered(String value);
+    public String realmGet$totalMarkObtained();
+    public void realmSet$totalMarkObtained(String value);
+}

@@ -1,0 +1,3245 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.nupuit.nurs.model.TenMarkQuestions;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_nupuit_nurs_model_TenMarkQuestionsRealmProxy extends com.nupuit.nurs.model.TenMarkQuestions
+    implements RealmObjectProxy, com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface {
+
+    static final class TenMarkQuestionsColumnInfo extends ColumnInfo {
+        long MainTextIndex;
+        long QsbNUmberIndex;
+        long qsnAIndex;
+        long optionsA1Index;
+        long optionsA2Index;
+        long optionsA3Index;
+        long optionsA4Index;
+        long correctAnsAIndex;
+        long explainationAIndex;
+        long qsnBIndex;
+        long optionsB1Index;
+        long optionsB2Index;
+        long optionsB3Index;
+        long optionsB4Index;
+        long correctAnsBIndex;
+        long explainationBIndex;
+        long qsnCIndex;
+        long optionsC1Index;
+        long optionsC2Index;
+        long optionsC3Index;
+        long optionsC4Index;
+        long correctAnsCIndex;
+        long explainationCIndex;
+        long qsnDIndex;
+        long optionsD1Index;
+        long optionsD2Index;
+        long optionsD3Index;
+        long optionsD4Index;
+        long correctAnsDIndex;
+        long explainationDIndex;
+        long qsnEIndex;
+        long optionsE1Index;
+        long optionsE2Index;
+        long optionsE3Index;
+        long optionsE4Index;
+        long correctAnsEIndex;
+        long explainationEIndex;
+
+        TenMarkQuestionsColumnInfo(OsSchemaInfo schemaInfo) {
+            // 37 is the number of columns registered below. It must match the addColumnDetails
+            // calls and the property count in createExpectedObjectSchemaInfo, and it must be
+            // updated whenever a field is added or removed.
+            super(37);
+            // Column positions are looked up by name in the live schema, not assumed from field
+            // order. This keeps the indices right even when the stored table orders its columns
+            // differently.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TenMarkQuestions");
+            // The Java field name and the stored column name are the same for every property here.
+            // Renaming a model field therefore renames the column and needs a schema migration.
+            this.MainTextIndex = addColumnDetails("MainText", "MainText", objectSchemaInfo);
+            this.QsbNUmberIndex = addColumnDetails("QsbNUmber", "QsbNUmber", objectSchemaInfo);
+            this.qsnAIndex = addColumnDetails("qsnA", "qsnA", objectSchemaInfo);
+            this.optionsA1Index = addColumnDetails("optionsA1", "optionsA1", objectSchemaInfo);
+            this.optionsA2Index = addColumnDetails("optionsA2", "optionsA2", objectSchemaInfo);
+            this.optionsA3Index = addColumnDetails("optionsA3", "optionsA3", objectSchemaInfo);
+            this.optionsA4Index = addColumnDetails("optionsA4", "optionsA4", objectSchemaInfo);
+            this.correctAnsAIndex = addColumnDetails("correctAnsA", "correctAnsA", objectSchemaInfo);
+            this.explainationAIndex = addColumnDetails("explainationA", "explainationA", objectSchemaInfo);
+            this.qsnBIndex = addColumnDetails("qsnB", "qsnB", objectSchemaInfo);
+            this.optionsB1Index = addColumnDetails("optionsB1", "optionsB1", objectSchemaInfo);
+            this.optionsB2Index = addColumnDetails("optionsB2", "optionsB2", objectSchemaInfo);
+            this.optionsB3Index = addColumnDetails("optionsB3", "optionsB3", objectSchemaInfo);
+            this.optionsB4Index = addColumnDetails("optionsB4", "optionsB4", objectSchemaInfo);
+            this.correctAnsBIndex = addColumnDetails("correctAnsB", "correctAnsB", objectSchemaInfo);
+            this.explainationBIndex = addColumnDetails("explainationB", "explainationB", objectSchemaInfo);
+            this.qsnCIndex = addColumnDetails("qsnC", "qsnC", objectSchemaInfo);
+            this.optionsC1Index = addColumnDetails("optionsC1", "optionsC1", objectSchemaInfo);
+            this.optionsC2Index = addColumnDetails("optionsC2", "optionsC2", objectSchemaInfo);
+            this.optionsC3Index = addColumnDetails("optionsC3", "optionsC3", objectSchemaInfo);
+            this.optionsC4Index = addColumnDetails("optionsC4", "optionsC4", objectSchemaInfo);
+            this.correctAnsCIndex = addColumnDetails("correctAnsC", "correctAnsC", objectSchemaInfo);
+            this.explainationCIndex = addColumnDetails("explainationC", "explainationC", objectSchemaInfo);
+            this.qsnDIndex = addColumnDetails("qsnD", "qsnD", objectSchemaInfo);
+            this.optionsD1Index = addColumnDetails("optionsD1", "optionsD1", objectSchemaInfo);
+            this.optionsD2Index = addColumnDetails("optionsD2", "optionsD2", objectSchemaInfo);
+            this.optionsD3Index = addColumnDetails("optionsD3", "optionsD3", objectSchemaInfo);
+            this.optionsD4Index = addColumnDetails("optionsD4", "optionsD4", objectSchemaInfo);
+            this.correctAnsDIndex = addColumnDetails("correctAnsD", "correctAnsD", objectSchemaInfo);
+            this.explainationDIndex = addColumnDetails("explainationD", "explainationD", objectSchemaInfo);
+            this.qsnEIndex = addColumnDetails("qsnE", "qsnE", objectSchemaInfo);
+            this.optionsE1Index = addColumnDetails("optionsE1", "optionsE1", objectSchemaInfo);
+            this.optionsE2Index = addColumnDetails("optionsE2", "optionsE2", objectSchemaInfo);
+            this.optionsE3Index = addColumnDetails("optionsE3", "optionsE3", objectSchemaInfo);
+            this.optionsE4Index = addColumnDetails("optionsE4", "optionsE4", objectSchemaInfo);
+            this.correctAnsEIndex = addColumnDetails("correctAnsE", "correctAnsE", objectSchemaInfo);
+            this.explainationEIndex = addColumnDetails("explainationE", "explainationE", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor used by copy(boolean). All 37 indices are taken from src, so the two
+         * instances describe the same table layout.
+         */
+        TenMarkQuestionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TenMarkQuestionsColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final TenMarkQuestionsColumnInfo src = (TenMarkQuestionsColumnInfo) rawSrc;
+            final TenMarkQuestionsColumnInfo dst = (TenMarkQuestionsColumnInfo) rawDst;
+            dst.MainTextIndex = src.MainTextIndex;
+            dst.QsbNUmberIndex = src.QsbNUmberIndex;
+            dst.qsnAIndex = src.qsnAIndex;
+            dst.optionsA1Index = src.optionsA1Index;
+            dst.optionsA2Index = src.optionsA2Index;
+            dst.optionsA3Index = src.optionsA3Index;
+            dst.optionsA4Index = src.optionsA4Index;
+            dst.correctAnsAIndex = src.correctAnsAIndex;
+            dst.explainationAIndex = src.explainationAIndex;
+            dst.qsnBIndex = src.qsnBIndex;
+            dst.optionsB1Index = src.optionsB1Index;
+            dst.optionsB2Index = src.optionsB2Index;
+            dst.optionsB3Index = src.optionsB3Index;
+            dst.optionsB4Index = src.optionsB4Index;
+            dst.correctAnsBIndex = src.correctAnsBIndex;
+            dst.explainationBIndex = src.explainationBIndex;
+            dst.qsnCIndex = src.qsnCIndex;
+            dst.optionsC1Index = src.optionsC1Index;
+            dst.optionsC2Index = src.optionsC2Index;
+            dst.optionsC3Index = src.optionsC3Index;
+            dst.optionsC4Index = src.optionsC4Index;
+            dst.correctAnsCIndex = src.correctAnsCIndex;
+            dst.explainationCIndex = src.explainationCIndex;
+            dst.qsnDIndex = src.qsnDIndex;
+            dst.optionsD1Index = src.optionsD1Index;
+            dst.optionsD2Index = src.optionsD2Index;
+            dst.optionsD3Index = src.optionsD3Index;
+            dst.optionsD4Index = src.optionsD4Index;
+            dst.correctAnsDIndex = src.correctAnsDIndex;
+            dst.explainationDIndex = src.explainationDIndex;
+            dst.qsnEIndex = src.qsnEIndex;
+            dst.optionsE1Index = src.optionsE1Index;
+            dst.optionsE2Index = src.optionsE2Index;
+            dst.optionsE3Index = src.optionsE3Index;
+            dst.optionsE4Index = src.optionsE4Index;
+            dst.correctAnsEIndex = src.correctAnsEIndex;
+            dst.explainationEIndex = src.explainationEIndex;
+        }
+    }
+
+    /**
+     * Built once when the class loads, and compared against the on-disk schema. Changing a
+     * property here without a migration makes opening an existing Realm fail.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private TenMarkQuestionsColumnInfo columnInfo;
+    private ProxyState<com.nupuit.nurs.model.TenMarkQuestions> proxyState;
+
+    com_nupuit_nurs_model_TenMarkQuestionsRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // This makes injection idempotent. The first call binds the proxy to the context in
+        // BaseRealm.objectContext, and later calls must not replace that binding with whatever
+        // context the thread holds at that moment.
+        if (this.proxyState != null) {
+            return;
+        }
+        // The context is thread-local, so this must run on the thread that prepared it, before
+        // anything reads columnInfo or proxyState.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TenMarkQuestionsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.nupuit.nurs.model.TenMarkQuestions>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$MainText() {
+        // Every getter checks the Realm first, so reading from a closed Realm or from the wrong
+        // thread fails here rather than in native code.
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.MainTextIndex);
+    }
+
+    @Override
+    public void realmSet$MainText(String value) {
+        // While the object is still being built, a setter call usually comes from a field
+        // initializer in the model class. Those values are written only when the context allows
+        // default values; otherwise they are silently dropped.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // The trailing true marks the write as a default value. It uses the table-level
+                // API because the row is still being constructed.
+                row.getTable().setNull(columnInfo.MainTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.MainTextIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        // After construction, each write first checks that the Realm is open and on the right
+        // thread. A null value clears the column instead of storing a string.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.MainTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.MainTextIndex, value);
+    }
+
+    @Override
+    public String realmGet$QsbNUmber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.QsbNUmberIndex);
+    }
+
+    @Override
+    public void realmSet$QsbNUmber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.QsbNUmberIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.QsbNUmberIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.QsbNUmberIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.QsbNUmberIndex, value);
+    }
+
+    @Override
+    public String realmGet$qsnA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnAIndex);
+    }
+
+    @Override
+    public void realmSet$qsnA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnAIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnAIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnAIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnAIndex, value);
+    }
+
+    @Override
+    public String realmGet$optionsA1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA1Index);
+    }
+
+    @Override
+    public void realmSet$optionsA1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA1Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA1Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsA2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA2Index);
+    }
+
+    @Override
+    public void realmSet$optionsA2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA2Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA2Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsA3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA3Index);
+    }
+
+    @Override
+    public void realmSet$optionsA3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA3Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA3Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA3Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA3Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsA4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA4Index);
+    }
+
+    @Override
+    public void realmSet$optionsA4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA4Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA4Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA4Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA4Index, value);
+    }
+
+    @Override
+    public String realmGet$correctAnsA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsAIndex);
+    }
+
+    @Override
+    public void realmSet$correctAnsA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsAIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsAIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsAIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsAIndex, value);
+    }
+
+    @Override
+    public String realmGet$explainationA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationAIndex);
+    }
+
+    @Override
+    public void realmSet$explainationA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationAIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationAIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationAIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationAIndex, value);
+    }
+
+    @Override
+    public String realmGet$qsnB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnBIndex);
+    }
+
+    @Override
+    public void realmSet$qsnB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnBIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnBIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnBIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnBIndex, value);
+    }
+
+    @Override
+    public String realmGet$optionsB1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB1Index);
+    }
+
+    @Override
+    public void realmSet$optionsB1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB1Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB1Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsB2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB2Index);
+    }
+
+    @Override
+    public void realmSet$optionsB2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB2Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB2Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsB3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB3Index);
+    }
+
+    @Override
+    public void realmSet$optionsB3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB3Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB3Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB3Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB3Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsB4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB4Index);
+    }
+
+    @Override
+    public void realmSet$optionsB4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB4Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB4Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB4Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB4Index, value);
+    }
+
+    @Override
+    public String realmGet$correctAnsB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsBIndex);
+    }
+
+    @Override
+    public void realmSet$correctAnsB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsBIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsBIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsBIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsBIndex, value);
+    }
+
+    @Override
+    public String realmGet$explainationB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationBIndex);
+    }
+
+    @Override
+    public void realmSet$explainationB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationBIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationBIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationBIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationBIndex, value);
+    }
+
+    @Override
+    public String realmGet$qsnC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnCIndex);
+    }
+
+    @Override
+    public void realmSet$qsnC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnCIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnCIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnCIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnCIndex, value);
+    }
+
+    @Override
+    public String realmGet$optionsC1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC1Index);
+    }
+
+    @Override
+    public void realmSet$optionsC1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC1Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC1Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsC2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC2Index);
+    }
+
+    @Override
+    public void realmSet$optionsC2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC2Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC2Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsC3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC3Index);
+    }
+
+    @Override
+    public void realmSet$optionsC3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC3Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC3Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC3Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC3Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsC4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC4Index);
+    }
+
+    @Override
+    public void realmSet$optionsC4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC4Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC4Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC4Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC4Index, value);
+    }
+
+    @Override
+    public String realmGet$correctAnsC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsCIndex);
+    }
+
+    @Override
+    public void realmSet$correctAnsC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsCIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsCIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsCIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsCIndex, value);
+    }
+
+    @Override
+    public String realmGet$explainationC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationCIndex);
+    }
+
+    @Override
+    public void realmSet$explainationC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationCIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationCIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationCIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationCIndex, value);
+    }
+
+    @Override
+    public String realmGet$qsnD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnDIndex);
+    }
+
+    @Override
+    public void realmSet$qsnD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnDIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnDIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnDIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnDIndex, value);
+    }
+
+    @Override
+    public String realmGet$optionsD1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD1Index);
+    }
+
+    @Override
+    public void realmSet$optionsD1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD1Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD1Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsD2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD2Index);
+    }
+
+    @Override
+    public void realmSet$optionsD2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD2Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD2Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsD3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD3Index);
+    }
+
+    @Override
+    public void realmSet$optionsD3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD3Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD3Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD3Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD3Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsD4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD4Index);
+    }
+
+    @Override
+    public void realmSet$optionsD4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD4Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD4Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD4Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD4Index, value);
+    }
+
+    @Override
+    public String realmGet$correctAnsD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsDIndex);
+    }
+
+    @Override
+    public void realmSet$correctAnsD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsDIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsDIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsDIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsDIndex, value);
+    }
+
+    @Override
+    public String realmGet$explainationD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationDIndex);
+    }
+
+    @Override
+    public void realmSet$explainationD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationDIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationDIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationDIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationDIndex, value);
+    }
+
+    @Override
+    public String realmGet$qsnE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnEIndex);
+    }
+
+    @Override
+    public void realmSet$qsnE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnEIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnEIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnEIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnEIndex, value);
+    }
+
+    @Override
+    public String realmGet$optionsE1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE1Index);
+    }
+
+    @Override
+    public void realmSet$optionsE1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE1Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE1Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsE2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE2Index);
+    }
+
+    @Override
+    public void realmSet$optionsE2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE2Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE2Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsE3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE3Index);
+    }
+
+    @Override
+    public void realmSet$optionsE3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE3Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE3Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE3Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE3Index, value);
+    }
+
+    @Override
+    public String realmGet$optionsE4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE4Index);
+    }
+
+    @Override
+    public void realmSet$optionsE4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE4Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE4Index, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE4Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE4Index, value);
+    }
+
+    @Override
+    public String realmGet$correctAnsE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsEIndex);
+    }
+
+    @Override
+    public void realmSet$correctAnsE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsEIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsEIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsEIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsEIndex, value);
+    }
+
+    @Override
+    public String realmGet$explainationE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationEIndex);
+    }
+
+    @Override
+    public void realmSet$explainationE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationEIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationEIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationEIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationEIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The builder declares 37 persisted properties and 0 computed ones. Every property is a
+        // nullable, non-indexed, non-primary-key STRING. Because there is no primary key, rows
+        // cannot be matched on update, so every insert creates a new row.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TenMarkQuestions", 37, 0);
+        // The flags after the type are false, false, false: not a primary key, not indexed, not
+        // required. This is why every setter and insert path accepts null.
+        builder.addPersistedProperty("MainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("QsbNUmber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsnA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsA1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsA2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsA3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsA4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("correctAnsA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("explainationA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsnB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsB1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsB2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsB3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsB4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("correctAnsB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("explainationB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsnC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsC1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsC2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsC3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsC4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("correctAnsC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("explainationC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsnD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsD1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsD2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsD3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsD4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("correctAnsD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("explainationD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsnE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsE1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsE2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsE3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionsE4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("correctAnsE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("explainationE", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    /**
+     * Returns the instance built once at class load, never a fresh schema.
+     */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * A new column-index snapshot is made for each schema passed in, because indices can differ
+     * from one Realm file to another.
+     */
+    public static TenMarkQuestionsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TenMarkQuestionsColumnInfo(schemaInfo);
+    }
+
+    /**
+     * The simple class name matches the internal table name.
+     */
+    public static String getSimpleClassName() {
+        return "TenMarkQuestions";
+    }
+
+    public static final class ClassNameHelper {
+        /**
+         * The internal table name. It must stay equal to the name used in getObjectSchemaInfo, the
+         * schema builder and getSimpleClassName.
+         */
+        public static final String INTERNAL_CLASS_NAME = "TenMarkQuestions";
+    }
+
+    /**
+     * The update flag is not consulted here. With no primary key, each call adds a new row.
+     */
+    public static TenMarkQuestions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // The object is created managed right away, with default values accepted (true). Fields
+        // missing from the JSON therefore keep the model's defaults, while keys whose value is
+        // JSON null explicitly write null.
+        TenMarkQuestions obj = realm.createObjectInternal(TenMarkQuestions.class, true, Collections.<String> emptyList());
+
+        final com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) obj;
+        // Absent keys and explicit nulls are told apart: an absent key leaves the column
+        // untouched, and an explicit null clears it.
+        if (json.has("MainText")) {
+            if (json.isNull("MainText")) {
+                objProxy.realmSet$MainText(null);
+            } else {
+                // getString converts non-string JSON values such as numbers into their text form
+                // rather than rejecting them.
+                objProxy.realmSet$MainText((String) json.getString("MainText"));
+            }
+        }
+        if (json.has("QsbNUmber")) {
+            if (json.isNull("QsbNUmber")) {
+                objProxy.realmSet$QsbNUmber(null);
+            } else {
+                objProxy.realmSet$QsbNUmber((String) json.getString("QsbNUmber"));
+            }
+        }
+        if (json.has("qsnA")) {
+            if (json.isNull("qsnA")) {
+                objProxy.realmSet$qsnA(null);
+            } else {
+                objProxy.realmSet$qsnA((String) json.getString("qsnA"));
+            }
+        }
+        if (json.has("optionsA1")) {
+            if (json.isNull("optionsA1")) {
+                objProxy.realmSet$optionsA1(null);
+            } else {
+                objProxy.realmSet$optionsA1((String) json.getString("optionsA1"));
+            }
+        }
+        if (json.has("optionsA2")) {
+            if (json.isNull("optionsA2")) {
+                objProxy.realmSet$optionsA2(null);
+            } else {
+                objProxy.realmSet$optionsA2((String) json.getString("optionsA2"));
+            }
+        }
+        if (json.has("optionsA3")) {
+            if (json.isNull("optionsA3")) {
+                objProxy.realmSet$optionsA3(null);
+            } else {
+                objProxy.realmSet$optionsA3((String) json.getString("optionsA3"));
+            }
+        }
+        if (json.has("optionsA4")) {
+            if (json.isNull("optionsA4")) {
+                objProxy.realmSet$optionsA4(null);
+            } else {
+                objProxy.realmSet$optionsA4((String) json.getString("optionsA4"));
+            }
+        }
+        if (json.has("correctAnsA")) {
+            if (json.isNull("correctAnsA")) {
+                objProxy.realmSet$correctAnsA(null);
+            } else {
+                objProxy.realmSet$correctAnsA((String) json.getString("correctAnsA"));
+            }
+        }
+        if (json.has("explainationA")) {
+            if (json.isNull("explainationA")) {
+                objProxy.realmSet$explainationA(null);
+            } else {
+                objProxy.realmSet$explainationA((String) json.getString("explainationA"));
+            }
+        }
+        if (json.has("qsnB")) {
+            if (json.isNull("qsnB")) {
+                objProxy.realmSet$qsnB(null);
+            } else {
+                objProxy.realmSet$qsnB((String) json.getString("qsnB"));
+            }
+        }
+        if (json.has("optionsB1")) {
+            if (json.isNull("optionsB1")) {
+                objProxy.realmSet$optionsB1(null);
+            } else {
+                objProxy.realmSet$optionsB1((String) json.getString("optionsB1"));
+            }
+        }
+        if (json.has("optionsB2")) {
+            if (json.isNull("optionsB2")) {
+                objProxy.realmSet$optionsB2(null);
+            } else {
+                objProxy.realmSet$optionsB2((String) json.getString("optionsB2"));
+            }
+        }
+        if (json.has("optionsB3")) {
+            if (json.isNull("optionsB3")) {
+                objProxy.realmSet$optionsB3(null);
+            } else {
+                objProxy.realmSet$optionsB3((String) json.getString("optionsB3"));
+            }
+        }
+        if (json.has("optionsB4")) {
+            if (json.isNull("optionsB4")) {
+                objProxy.realmSet$optionsB4(null);
+            } else {
+                objProxy.realmSet$optionsB4((String) json.getString("optionsB4"));
+            }
+        }
+        if (json.has("correctAnsB")) {
+            if (json.isNull("correctAnsB")) {
+                objProxy.realmSet$correctAnsB(null);
+            } else {
+                objProxy.realmSet$correctAnsB((String) json.getString("correctAnsB"));
+            }
+        }
+        if (json.has("explainationB")) {
+            if (json.isNull("explainationB")) {
+                objProxy.realmSet$explainationB(null);
+            } else {
+                objProxy.realmSet$explainationB((String) json.getString("explainationB"));
+            }
+        }
+        if (json.has("qsnC")) {
+            if (json.isNull("qsnC")) {
+                objProxy.realmSet$qsnC(null);
+            } else {
+                objProxy.realmSet$qsnC((String) json.getString("qsnC"));
+            }
+        }
+        if (json.has("optionsC1")) {
+            if (json.isNull("optionsC1")) {
+                objProxy.realmSet$optionsC1(null);
+            } else {
+                objProxy.realmSet$optionsC1((String) json.getString("optionsC1"));
+            }
+        }
+        if (json.has("optionsC2")) {
+            if (json.isNull("optionsC2")) {
+                objProxy.realmSet$optionsC2(null);
+            } else {
+                objProxy.realmSet$optionsC2((String) json.getString("optionsC2"));
+            }
+        }
+        if (json.has("optionsC3")) {
+            if (json.isNull("optionsC3")) {
+                objProxy.realmSet$optionsC3(null);
+            } else {
+                objProxy.realmSet$optionsC3((String) json.getString("optionsC3"));
+            }
+        }
+        if (json.has("optionsC4")) {
+            if (json.isNull("optionsC4")) {
+                objProxy.realmSet$optionsC4(null);
+            } else {
+                objProxy.realmSet$optionsC4((String) json.getString("optionsC4"));
+            }
+        }
+        if (json.has("correctAnsC")) {
+            if (json.isNull("correctAnsC")) {
+                objProxy.realmSet$correctAnsC(null);
+            } else {
+                objProxy.realmSet$correctAnsC((String) json.getString("correctAnsC"));
+            }
+        }
+        if (json.has("explainationC")) {
+            if (json.isNull("explainationC")) {
+                objProxy.realmSet$explainationC(null);
+            } else {
+                objProxy.realmSet$explainationC((String) json.getString("explainationC"));
+            }
+        }
+        if (json.has("qsnD")) {
+            if (json.isNull("qsnD")) {
+                objProxy.realmSet$qsnD(null);
+            } else {
+                objProxy.realmSet$qsnD((String) json.getString("qsnD"));
+            }
+        }
+        if (json.has("optionsD1")) {
+            if (json.isNull("optionsD1")) {
+                objProxy.realmSet$optionsD1(null);
+            } else {
+                objProxy.realmSet$optionsD1((String) json.getString("optionsD1"));
+            }
+        }
+        if (json.has("optionsD2")) {
+            if (json.isNull("optionsD2")) {
+                objProxy.realmSet$optionsD2(null);
+            } else {
+                objProxy.realmSet$optionsD2((String) json.getString("optionsD2"));
+            }
+        }
+        if (json.has("optionsD3")) {
+            if (json.isNull("optionsD3")) {
+                objProxy.realmSet$optionsD3(null);
+            } else {
+                objProxy.realmSet$optionsD3((String) json.getString("optionsD3"));
+            }
+        }
+        if (json.has("optionsD4")) {
+            if (json.isNull("optionsD4")) {
+                objProxy.realmSet$optionsD4(null);
+            } else {
+                objProxy.realmSet$optionsD4((String) json.getString("optionsD4"));
+            }
+        }
+        if (json.has("correctAnsD")) {
+            if (json.isNull("correctAnsD")) {
+                objProxy.realmSet$correctAnsD(null);
+            } else {
+                objProxy.realmSet$correctAnsD((String) json.getString("correctAnsD"));
+            }
+        }
+        if (json.has("explainationD")) {
+            if (json.isNull("explainationD")) {
+                objProxy.realmSet$explainationD(null);
+            } else {
+                objProxy.realmSet$explainationD((String) json.getString("explainationD"));
+            }
+        }
+        if (json.has("qsnE")) {
+            if (json.isNull("qsnE")) {
+                objProxy.realmSet$qsnE(null);
+            } else {
+                objProxy.realmSet$qsnE((String) json.getString("qsnE"));
+            }
+        }
+        if (json.has("optionsE1")) {
+            if (json.isNull("optionsE1")) {
+                objProxy.realmSet$optionsE1(null);
+            } else {
+                objProxy.realmSet$optionsE1((String) json.getString("optionsE1"));
+            }
+        }
+        if (json.has("optionsE2")) {
+            if (json.isNull("optionsE2")) {
+                objProxy.realmSet$optionsE2(null);
+            } else {
+                objProxy.realmSet$optionsE2((String) json.getString("optionsE2"));
+            }
+        }
+        if (json.has("optionsE3")) {
+            if (json.isNull("optionsE3")) {
+                objProxy.realmSet$optionsE3(null);
+            } else {
+                objProxy.realmSet$optionsE3((String) json.getString("optionsE3"));
+            }
+        }
+        if (json.has("optionsE4")) {
+            if (json.isNull("optionsE4")) {
+                objProxy.realmSet$optionsE4(null);
+            } else {
+                objProxy.realmSet$optionsE4((String) json.getString("optionsE4"));
+            }
+        }
+        if (json.has("correctAnsE")) {
+            if (json.isNull("correctAnsE")) {
+                objProxy.realmSet$correctAnsE(null);
+            } else {
+                objProxy.realmSet$correctAnsE((String) json.getString("correctAnsE"));
+            }
+        }
+        if (json.has("explainationE")) {
+            if (json.isNull("explainationE")) {
+                objProxy.realmSet$explainationE(null);
+            } else {
+                objProxy.realmSet$explainationE((String) json.getString("explainationE"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    public static TenMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // Unlike the JSONObject path, this builds an unmanaged object first and copies it into the
+        // Realm only after the whole JSON object has been read. A parse error therefore leaves
+        // nothing half-written in the Realm.
+        final TenMarkQuestions obj = new TenMarkQuestions();
+        final com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("MainText")) {
+                // A JSON null must still be consumed with skipValue. Otherwise the reader stays on
+                // the null token and the next nextName call fails.
+                if (reader.peek() != JsonToken.NULL) {
+                    // nextString also accepts a number token and returns its text, so numeric JSON
+                    // values are stored as strings.
+                    objProxy.realmSet$MainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$MainText(null);
+                }
+            } else if (name.equals("QsbNUmber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$QsbNUmber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$QsbNUmber(null);
+                }
+            } else if (name.equals("qsnA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnA(null);
+                }
+            } else if (name.equals("optionsA1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA1(null);
+                }
+            } else if (name.equals("optionsA2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA2(null);
+                }
+            } else if (name.equals("optionsA3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA3(null);
+                }
+            } else if (name.equals("optionsA4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA4(null);
+                }
+            } else if (name.equals("correctAnsA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsA(null);
+                }
+            } else if (name.equals("explainationA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationA(null);
+                }
+            } else if (name.equals("qsnB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnB(null);
+                }
+            } else if (name.equals("optionsB1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB1(null);
+                }
+            } else if (name.equals("optionsB2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB2(null);
+                }
+            } else if (name.equals("optionsB3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB3(null);
+                }
+            } else if (name.equals("optionsB4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB4(null);
+                }
+            } else if (name.equals("correctAnsB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsB(null);
+                }
+            } else if (name.equals("explainationB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationB(null);
+                }
+            } else if (name.equals("qsnC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnC(null);
+                }
+            } else if (name.equals("optionsC1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC1(null);
+                }
+            } else if (name.equals("optionsC2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC2(null);
+                }
+            } else if (name.equals("optionsC3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC3(null);
+                }
+            } else if (name.equals("optionsC4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC4(null);
+                }
+            } else if (name.equals("correctAnsC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsC(null);
+                }
+            } else if (name.equals("explainationC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationC(null);
+                }
+            } else if (name.equals("qsnD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnD(null);
+                }
+            } else if (name.equals("optionsD1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD1(null);
+                }
+            } else if (name.equals("optionsD2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD2(null);
+                }
+            } else if (name.equals("optionsD3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD3(null);
+                }
+            } else if (name.equals("optionsD4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD4(null);
+                }
+            } else if (name.equals("correctAnsD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsD(null);
+                }
+            } else if (name.equals("explainationD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationD(null);
+                }
+            } else if (name.equals("qsnE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnE(null);
+                }
+            } else if (name.equals("optionsE1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE1(null);
+                }
+            } else if (name.equals("optionsE2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE2(null);
+                }
+            } else if (name.equals("optionsE3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE3(null);
+                }
+            } else if (name.equals("optionsE4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE4(null);
+                }
+            } else if (name.equals("correctAnsE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsE(null);
+                }
+            } else if (name.equals("explainationE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationE(null);
+                }
+            } else {
+                // Unknown keys are skipped, including nested objects or arrays, so extra fields in
+                // the input do not break parsing.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Because the object is unmanaged, copyToRealm creates a new managed row and returns the
+        // managed instance, not obj.
+        return realm.copyToRealm(obj);
+    }
+
+    public static TenMarkQuestions copyOrUpdate(Realm realm, TenMarkQuestions object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        // An object that is already managed is either rejected or returned as is. It is never
+        // copied from a Realm on another thread.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // Managed objects are confined to their thread. Reading a foreign object's fields from
+            // this thread would fail, so the object is refused before any copy is attempted.
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // The same file path means the object already lives in this Realm, so no new row is
+            // created.
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to managed copies within one copy operation. Passing the
+        // same object twice yields a single row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (TenMarkQuestions) cachedRealmObject;
+        }
+
+        return copy(realm, object, update, cache);
+    }
+
+    /**
+     * This always creates a new row. The update flag does not matter because the table has no
+     * primary key to match on.
+     */
+    public static TenMarkQuestions copy(Realm realm, TenMarkQuestions newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (TenMarkQuestions) cachedRealmObject;
+        }
+
+        // The false here means model defaults are not applied. Every column is then set explicitly
+        // from the source below, including nulls.
+        TenMarkQuestions realmObject = realm.createObjectInternal(TenMarkQuestions.class, false, Collections.<String>emptyList());
+        // The cache entry is registered before the fields are copied. A reference graph that loops
+        // back to this object would then find the copy instead of recursing.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+
+        final com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface realmObjectSource = (com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) newObject;
+        final com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface realmObjectCopy = (com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) realmObject;
+
+        realmObjectCopy.realmSet$MainText(realmObjectSource.realmGet$MainText());
+
+        realmObjectCopy.realmSet$QsbNUmber(realmObjectSource.realmGet$QsbNUmber());
+
+        realmObjectCopy.realmSet$qsnA(realmObjectSource.realmGet$qsnA());
+
+        realmObjectCopy.realmSet$optionsA1(realmObjectSource.realmGet$optionsA1());
+
+        realmObjectCopy.realmSet$optionsA2(realmObjectSource.realmGet$optionsA2());
+
+        realmObjectCopy.realmSet$optionsA3(realmObjectSource.realmGet$optionsA3());
+
+        realmObjectCopy.realmSet$optionsA4(realmObjectSource.realmGet$optionsA4());
+
+        realmObjectCopy.realmSet$correctAnsA(realmObjectSource.realmGet$correctAnsA());
+
+        realmObjectCopy.realmSet$explainationA(realmObjectSource.realmGet$explainationA());
+
+        realmObjectCopy.realmSet$qsnB(realmObjectSource.realmGet$qsnB());
+
+        realmObjectCopy.realmSet$optionsB1(realmObjectSource.realmGet$optionsB1());
+
+        realmObjectCopy.realmSet$optionsB2(realmObjectSource.realmGet$optionsB2());
+
+        realmObjectCopy.realmSet$optionsB3(realmObjectSource.realmGet$optionsB3());
+
+        realmObjectCopy.realmSet$optionsB4(realmObjectSource.realmGet$optionsB4());
+
+        realmObjectCopy.realmSet$correctAnsB(realmObjectSource.realmGet$correctAnsB());
+
+        realmObjectCopy.realmSet$explainationB(realmObjectSource.realmGet$explainationB());
+
+        realmObjectCopy.realmSet$qsnC(realmObjectSource.realmGet$qsnC());
+
+        realmObjectCopy.realmSet$optionsC1(realmObjectSource.realmGet$optionsC1());
+
+        realmObjectCopy.realmSet$optionsC2(realmObjectSource.realmGet$optionsC2());
+
+        realmObjectCopy.realmSet$optionsC3(realmObjectSource.realmGet$optionsC3());
+
+        realmObjectCopy.realmSet$optionsC4(realmObjectSource.realmGet$optionsC4());
+
+        realmObjectCopy.realmSet$correctAnsC(realmObjectSource.realmGet$correctAnsC());
+
+        realmObjectCopy.realmSet$explainationC(realmObjectSource.realmGet$explainationC());
+
+        realmObjectCopy.realmSet$qsnD(realmObjectSource.realmGet$qsnD());
+
+        realmObjectCopy.realmSet$optionsD1(realmObjectSource.realmGet$optionsD1());
+
+        realmObjectCopy.realmSet$optionsD2(realmObjectSource.realmGet$optionsD2());
+
+        realmObjectCopy.realmSet$optionsD3(realmObjectSource.realmGet$optionsD3());
+
+        realmObjectCopy.realmSet$optionsD4(realmObjectSource.realmGet$optionsD4());
+
+        realmObjectCopy.realmSet$correctAnsD(realmObjectSource.realmGet$correctAnsD());
+
+        realmObjectCopy.realmSet$explainationD(realmObjectSource.realmGet$explainationD());
+
+        realmObjectCopy.realmSet$qsnE(realmObjectSource.realmGet$qsnE());
+
+        realmObjectCopy.realmSet$optionsE1(realmObjectSource.realmGet$optionsE1());
+
+        realmObjectCopy.realmSet$optionsE2(realmObjectSource.realmGet$optionsE2());
+
+        realmObjectCopy.realmSet$optionsE3(realmObjectSource.realmGet$optionsE3());
+
+        realmObjectCopy.realmSet$optionsE4(realmObjectSource.realmGet$optionsE4());
+
+        realmObjectCopy.realmSet$correctAnsE(realmObjectSource.realmGet$correctAnsE());
+
+        realmObjectCopy.realmSet$explainationE(realmObjectSource.realmGet$explainationE());
+
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, TenMarkQuestions object, Map<RealmModel,Long> cache) {
+        // An object already managed by this Realm is not inserted again. Its existing row index is
+        // returned instead.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        // Each call adds a row. Inserting the same unmanaged object in two separate calls creates
+        // two rows, because the cache lives only for one call.
+        long rowIndex = OsObject.createRow(table);
+        // The row index is cached before the fields are written, so later lookups in the same
+        // batch resolve to this row.
+        cache.put(object, rowIndex);
+        String realmGet$MainText = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$MainText();
+        // Null fields are skipped rather than written. A freshly created row already holds null in
+        // these nullable columns, so the result is the same as an explicit null.
+        if (realmGet$MainText != null) {
+            // The native setter takes the raw table pointer and the final false (not a default
+            // value). It bypasses the proxy's validity checks, so the caller must already be
+            // inside a write transaction.
+            Table.nativeSetString(tableNativePtr, columnInfo.MainTextIndex, rowIndex, realmGet$MainText, false);
+        }
+        String realmGet$QsbNUmber = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$QsbNUmber();
+        if (realmGet$QsbNUmber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberIndex, rowIndex, realmGet$QsbNUmber, false);
+        }
+        String realmGet$qsnA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnA();
+        if (realmGet$qsnA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnAIndex, rowIndex, realmGet$qsnA, false);
+        }
+        String realmGet$optionsA1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA1();
+        if (realmGet$optionsA1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA1Index, rowIndex, realmGet$optionsA1, false);
+        }
+        String realmGet$optionsA2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA2();
+        if (realmGet$optionsA2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA2Index, rowIndex, realmGet$optionsA2, false);
+        }
+        String realmGet$optionsA3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA3();
+        if (realmGet$optionsA3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA3Index, rowIndex, realmGet$optionsA3, false);
+        }
+        String realmGet$optionsA4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA4();
+        if (realmGet$optionsA4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA4Index, rowIndex, realmGet$optionsA4, false);
+        }
+        String realmGet$correctAnsA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsA();
+        if (realmGet$correctAnsA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAIndex, rowIndex, realmGet$correctAnsA, false);
+        }
+        String realmGet$explainationA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationA();
+        if (realmGet$explainationA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationAIndex, rowIndex, realmGet$explainationA, false);
+        }
+        String realmGet$qsnB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnB();
+        if (realmGet$qsnB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnBIndex, rowIndex, realmGet$qsnB, false);
+        }
+        String realmGet$optionsB1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB1();
+        if (realmGet$optionsB1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB1Index, rowIndex, realmGet$optionsB1, false);
+        }
+        String realmGet$optionsB2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB2();
+        if (realmGet$optionsB2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB2Index, rowIndex, realmGet$optionsB2, false);
+        }
+        String realmGet$optionsB3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB3();
+        if (realmGet$optionsB3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB3Index, rowIndex, realmGet$optionsB3, false);
+        }
+        String realmGet$optionsB4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB4();
+        if (realmGet$optionsB4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB4Index, rowIndex, realmGet$optionsB4, false);
+        }
+        String realmGet$correctAnsB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsB();
+        if (realmGet$correctAnsB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBIndex, rowIndex, realmGet$correctAnsB, false);
+        }
+        String realmGet$explainationB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationB();
+        if (realmGet$explainationB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationBIndex, rowIndex, realmGet$explainationB, false);
+        }
+        String realmGet$qsnC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnC();
+        if (realmGet$qsnC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnCIndex, rowIndex, realmGet$qsnC, false);
+        }
+        String realmGet$optionsC1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC1();
+        if (realmGet$optionsC1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC1Index, rowIndex, realmGet$optionsC1, false);
+        }
+        String realmGet$optionsC2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC2();
+        if (realmGet$optionsC2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC2Index, rowIndex, realmGet$optionsC2, false);
+        }
+        String realmGet$optionsC3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC3();
+        if (realmGet$optionsC3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC3Index, rowIndex, realmGet$optionsC3, false);
+        }
+        String realmGet$optionsC4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC4();
+        if (realmGet$optionsC4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC4Index, rowIndex, realmGet$optionsC4, false);
+        }
+        String realmGet$correctAnsC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsC();
+        if (realmGet$correctAnsC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCIndex, rowIndex, realmGet$correctAnsC, false);
+        }
+        String realmGet$explainationC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationC();
+        if (realmGet$explainationC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationCIndex, rowIndex, realmGet$explainationC, false);
+        }
+        String realmGet$qsnD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnD();
+        if (realmGet$qsnD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnDIndex, rowIndex, realmGet$qsnD, false);
+        }
+        String realmGet$optionsD1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD1();
+        if (realmGet$optionsD1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD1Index, rowIndex, realmGet$optionsD1, false);
+        }
+        String realmGet$optionsD2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD2();
+        if (realmGet$optionsD2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD2Index, rowIndex, realmGet$optionsD2, false);
+        }
+        String realmGet$optionsD3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD3();
+        if (realmGet$optionsD3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD3Index, rowIndex, realmGet$optionsD3, false);
+        }
+        String realmGet$optionsD4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD4();
+        if (realmGet$optionsD4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD4Index, rowIndex, realmGet$optionsD4, false);
+        }
+        String realmGet$correctAnsD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsD();
+        if (realmGet$correctAnsD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDIndex, rowIndex, realmGet$correctAnsD, false);
+        }
+        String realmGet$explainationD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationD();
+        if (realmGet$explainationD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationDIndex, rowIndex, realmGet$explainationD, false);
+        }
+        String realmGet$qsnE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnE();
+        if (realmGet$qsnE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnEIndex, rowIndex, realmGet$qsnE, false);
+        }
+        String realmGet$optionsE1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE1();
+        if (realmGet$optionsE1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE1Index, rowIndex, realmGet$optionsE1, false);
+        }
+        String realmGet$optionsE2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE2();
+        if (realmGet$optionsE2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE2Index, rowIndex, realmGet$optionsE2, false);
+        }
+        String realmGet$optionsE3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE3();
+        if (realmGet$optionsE3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE3Index, rowIndex, realmGet$optionsE3, false);
+        }
+        String realmGet$optionsE4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE4();
+        if (realmGet$optionsE4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE4Index, rowIndex, realmGet$optionsE4, false);
+        }
+        String realmGet$correctAnsE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsE();
+        if (realmGet$correctAnsE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEIndex, rowIndex, realmGet$correctAnsE, false);
+        }
+        String realmGet$explainationE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationE();
+        if (realmGet$explainationE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationEIndex, rowIndex, realmGet$explainationE, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        // The table, pointer and column info are looked up once for the whole batch rather than
+        // once per object.
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        TenMarkQuestions object = null;
+        while (objects.hasNext()) {
+            object = (TenMarkQuestions) objects.next();
+            // Objects already handled in this batch, including duplicates in the iterator, are
+            // skipped so each one maps to exactly one row.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                // An object already managed by this Realm is recorded with its existing row and
+                // not copied.
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$MainText = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$MainText();
+            if (realmGet$MainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.MainTextIndex, rowIndex, realmGet$MainText, false);
+            }
+            String realmGet$QsbNUmber = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$QsbNUmber();
+            if (realmGet$QsbNUmber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberIndex, rowIndex, realmGet$QsbNUmber, false);
+            }
+            String realmGet$qsnA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnA();
+            if (realmGet$qsnA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnAIndex, rowIndex, realmGet$qsnA, false);
+            }
+            String realmGet$optionsA1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA1();
+            if (realmGet$optionsA1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA1Index, rowIndex, realmGet$optionsA1, false);
+            }
+            String realmGet$optionsA2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA2();
+            if (realmGet$optionsA2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA2Index, rowIndex, realmGet$optionsA2, false);
+            }
+            String realmGet$optionsA3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA3();
+            if (realmGet$optionsA3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA3Index, rowIndex, realmGet$optionsA3, false);
+            }
+            String realmGet$optionsA4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA4();
+            if (realmGet$optionsA4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA4Index, rowIndex, realmGet$optionsA4, false);
+            }
+            String realmGet$correctAnsA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsA();
+            if (realmGet$correctAnsA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAIndex, rowIndex, realmGet$correctAnsA, false);
+            }
+            String realmGet$explainationA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationA();
+            if (realmGet$explainationA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationAIndex, rowIndex, realmGet$explainationA, false);
+            }
+            String realmGet$qsnB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnB();
+            if (realmGet$qsnB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnBIndex, rowIndex, realmGet$qsnB, false);
+            }
+            String realmGet$optionsB1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB1();
+            if (realmGet$optionsB1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB1Index, rowIndex, realmGet$optionsB1, false);
+            }
+            String realmGet$optionsB2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB2();
+            if (realmGet$optionsB2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB2Index, rowIndex, realmGet$optionsB2, false);
+            }
+            String realmGet$optionsB3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB3();
+            if (realmGet$optionsB3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB3Index, rowIndex, realmGet$optionsB3, false);
+            }
+            String realmGet$optionsB4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB4();
+            if (realmGet$optionsB4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB4Index, rowIndex, realmGet$optionsB4, false);
+            }
+            String realmGet$correctAnsB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsB();
+            if (realmGet$correctAnsB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBIndex, rowIndex, realmGet$correctAnsB, false);
+            }
+            String realmGet$explainationB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationB();
+            if (realmGet$explainationB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationBIndex, rowIndex, realmGet$explainationB, false);
+            }
+            String realmGet$qsnC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnC();
+            if (realmGet$qsnC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnCIndex, rowIndex, realmGet$qsnC, false);
+            }
+            String realmGet$optionsC1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC1();
+            if (realmGet$optionsC1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC1Index, rowIndex, realmGet$optionsC1, false);
+            }
+            String realmGet$optionsC2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC2();
+            if (realmGet$optionsC2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC2Index, rowIndex, realmGet$optionsC2, false);
+            }
+            String realmGet$optionsC3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC3();
+            if (realmGet$optionsC3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC3Index, rowIndex, realmGet$optionsC3, false);
+            }
+            String realmGet$optionsC4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC4();
+            if (realmGet$optionsC4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC4Index, rowIndex, realmGet$optionsC4, false);
+            }
+            String realmGet$correctAnsC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsC();
+            if (realmGet$correctAnsC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCIndex, rowIndex, realmGet$correctAnsC, false);
+            }
+            String realmGet$explainationC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationC();
+            if (realmGet$explainationC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationCIndex, rowIndex, realmGet$explainationC, false);
+            }
+            String realmGet$qsnD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnD();
+            if (realmGet$qsnD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnDIndex, rowIndex, realmGet$qsnD, false);
+            }
+            String realmGet$optionsD1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD1();
+            if (realmGet$optionsD1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD1Index, rowIndex, realmGet$optionsD1, false);
+            }
+            String realmGet$optionsD2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD2();
+            if (realmGet$optionsD2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD2Index, rowIndex, realmGet$optionsD2, false);
+            }
+            String realmGet$optionsD3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD3();
+            if (realmGet$optionsD3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD3Index, rowIndex, realmGet$optionsD3, false);
+            }
+            String realmGet$optionsD4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD4();
+            if (realmGet$optionsD4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD4Index, rowIndex, realmGet$optionsD4, false);
+            }
+            String realmGet$correctAnsD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsD();
+            if (realmGet$correctAnsD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDIndex, rowIndex, realmGet$correctAnsD, false);
+            }
+            String realmGet$explainationD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationD();
+            if (realmGet$explainationD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationDIndex, rowIndex, realmGet$explainationD, false);
+            }
+            String realmGet$qsnE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnE();
+            if (realmGet$qsnE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnEIndex, rowIndex, realmGet$qsnE, false);
+            }
+            String realmGet$optionsE1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE1();
+            if (realmGet$optionsE1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE1Index, rowIndex, realmGet$optionsE1, false);
+            }
+            String realmGet$optionsE2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE2();
+            if (realmGet$optionsE2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE2Index, rowIndex, realmGet$optionsE2, false);
+            }
+            String realmGet$optionsE3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE3();
+            if (realmGet$optionsE3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE3Index, rowIndex, realmGet$optionsE3, false);
+            }
+            String realmGet$optionsE4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE4();
+            if (realmGet$optionsE4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE4Index, rowIndex, realmGet$optionsE4, false);
+            }
+            String realmGet$correctAnsE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsE();
+            if (realmGet$correctAnsE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEIndex, rowIndex, realmGet$correctAnsE, false);
+            }
+            String realmGet$explainationE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationE();
+            if (realmGet$explainationE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationEIndex, rowIndex, realmGet$explainationE, false);
+            }
+        }
+    }
+
+    /**
+     * Despite the name, this always inserts a new row, since no primary key exists to find an
+     * existing row to update.
+     */
+    public static long insertOrUpdate(Realm realm, TenMarkQuestions object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$MainText = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$MainText();
+        if (realmGet$MainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.MainTextIndex, rowIndex, realmGet$MainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.MainTextIndex, rowIndex, false);
+        }
+        String realmGet$QsbNUmber = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$QsbNUmber();
+        if (realmGet$QsbNUmber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberIndex, rowIndex, realmGet$QsbNUmber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.QsbNUmberIndex, rowIndex, false);
+        }
+        String realmGet$qsnA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnA();
+        if (realmGet$qsnA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnAIndex, rowIndex, realmGet$qsnA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnAIndex, rowIndex, false);
+        }
+        String realmGet$optionsA1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA1();
+        if (realmGet$optionsA1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA1Index, rowIndex, realmGet$optionsA1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA1Index, rowIndex, false);
+        }
+        String realmGet$optionsA2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA2();
+        if (realmGet$optionsA2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA2Index, rowIndex, realmGet$optionsA2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA2Index, rowIndex, false);
+        }
+        String realmGet$optionsA3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA3();
+        if (realmGet$optionsA3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA3Index, rowIndex, realmGet$optionsA3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA3Index, rowIndex, false);
+        }
+        String realmGet$optionsA4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsA4();
+        if (realmGet$optionsA4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA4Index, rowIndex, realmGet$optionsA4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA4Index, rowIndex, false);
+        }
+        String realmGet$correctAnsA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsA();
+        if (realmGet$correctAnsA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAIndex, rowIndex, realmGet$correctAnsA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsAIndex, rowIndex, false);
+        }
+        String realmGet$explainationA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationA();
+        if (realmGet$explainationA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationAIndex, rowIndex, realmGet$explainationA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationAIndex, rowIndex, false);
+        }
+        String realmGet$qsnB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnB();
+        if (realmGet$qsnB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnBIndex, rowIndex, realmGet$qsnB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnBIndex, rowIndex, false);
+        }
+        String realmGet$optionsB1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB1();
+        if (realmGet$optionsB1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB1Index, rowIndex, realmGet$optionsB1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB1Index, rowIndex, false);
+        }
+        String realmGet$optionsB2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB2();
+        if (realmGet$optionsB2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB2Index, rowIndex, realmGet$optionsB2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB2Index, rowIndex, false);
+        }
+        String realmGet$optionsB3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB3();
+        if (realmGet$optionsB3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB3Index, rowIndex, realmGet$optionsB3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB3Index, rowIndex, false);
+        }
+        String realmGet$optionsB4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsB4();
+        if (realmGet$optionsB4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB4Index, rowIndex, realmGet$optionsB4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB4Index, rowIndex, false);
+        }
+        String realmGet$correctAnsB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsB();
+        if (realmGet$correctAnsB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBIndex, rowIndex, realmGet$correctAnsB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsBIndex, rowIndex, false);
+        }
+        String realmGet$explainationB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationB();
+        if (realmGet$explainationB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationBIndex, rowIndex, realmGet$explainationB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationBIndex, rowIndex, false);
+        }
+        String realmGet$qsnC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnC();
+        if (realmGet$qsnC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnCIndex, rowIndex, realmGet$qsnC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnCIndex, rowIndex, false);
+        }
+        String realmGet$optionsC1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC1();
+        if (realmGet$optionsC1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC1Index, rowIndex, realmGet$optionsC1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC1Index, rowIndex, false);
+        }
+        String realmGet$optionsC2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC2();
+        if (realmGet$optionsC2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC2Index, rowIndex, realmGet$optionsC2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC2Index, rowIndex, false);
+        }
+        String realmGet$optionsC3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC3();
+        if (realmGet$optionsC3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC3Index, rowIndex, realmGet$optionsC3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC3Index, rowIndex, false);
+        }
+        String realmGet$optionsC4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsC4();
+        if (realmGet$optionsC4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC4Index, rowIndex, realmGet$optionsC4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC4Index, rowIndex, false);
+        }
+        String realmGet$correctAnsC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsC();
+        if (realmGet$correctAnsC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCIndex, rowIndex, realmGet$correctAnsC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsCIndex, rowIndex, false);
+        }
+        String realmGet$explainationC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationC();
+        if (realmGet$explainationC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationCIndex, rowIndex, realmGet$explainationC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationCIndex, rowIndex, false);
+        }
+        String realmGet$qsnD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnD();
+        if (realmGet$qsnD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnDIndex, rowIndex, realmGet$qsnD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnDIndex, rowIndex, false);
+        }
+        String realmGet$optionsD1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD1();
+        if (realmGet$optionsD1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD1Index, rowIndex, realmGet$optionsD1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD1Index, rowIndex, false);
+        }
+        String realmGet$optionsD2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD2();
+        if (realmGet$optionsD2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD2Index, rowIndex, realmGet$optionsD2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD2Index, rowIndex, false);
+        }
+        String realmGet$optionsD3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD3();
+        if (realmGet$optionsD3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD3Index, rowIndex, realmGet$optionsD3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD3Index, rowIndex, false);
+        }
+        String realmGet$optionsD4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsD4();
+        if (realmGet$optionsD4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD4Index, rowIndex, realmGet$optionsD4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD4Index, rowIndex, false);
+        }
+        String realmGet$correctAnsD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsD();
+        if (realmGet$correctAnsD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDIndex, rowIndex, realmGet$correctAnsD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsDIndex, rowIndex, false);
+        }
+        String realmGet$explainationD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationD();
+        if (realmGet$explainationD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationDIndex, rowIndex, realmGet$explainationD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationDIndex, rowIndex, false);
+        }
+        String realmGet$qsnE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$qsnE();
+        if (realmGet$qsnE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnEIndex, rowIndex, realmGet$qsnE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnEIndex, rowIndex, false);
+        }
+        String realmGet$optionsE1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE1();
+        if (realmGet$optionsE1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE1Index, rowIndex, realmGet$optionsE1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE1Index, rowIndex, false);
+        }
+        String realmGet$optionsE2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE2();
+        if (realmGet$optionsE2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE2Index, rowIndex, realmGet$optionsE2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE2Index, rowIndex, false);
+        }
+        String realmGet$optionsE3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE3();
+        if (realmGet$optionsE3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE3Index, rowIndex, realmGet$optionsE3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE3Index, rowIndex, false);
+        }
+        String realmGet$optionsE4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$optionsE4();
+        if (realmGet$optionsE4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE4Index, rowIndex, realmGet$optionsE4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE4Index, rowIndex, false);
+        }
+        String realmGet$correctAnsE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$correctAnsE();
+        if (realmGet$correctAnsE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEIndex, rowIndex, realmGet$correctAnsE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsEIndex, rowIndex, false);
+        }
+        String realmGet$explainationE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface)object).realmGet$explainationE();
+        if (realmGet$explainationE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationEIndex, rowIndex, realmGet$explainationE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationEIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate, with the same per-object rules as the single-object version:
+     * duplicates and already-managed objects are skipped, and every other object gets a new row.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        TenMarkQuestions object = null;
+        while (objects.hasNext()) {
+            object = (TenMarkQuestions) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$MainText = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$MainText();
+            if (realmGet$MainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.MainTextIndex, rowIndex, realmGet$MainText, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.MainTextIndex, rowIndex, false);
+            }
+            String realmGet$QsbNUmber = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$QsbNUmber();
+            if (realmGet$QsbNUmber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberIndex, rowIndex, realmGet$QsbNUmber, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.QsbNUmberIndex, rowIndex, false);
+            }
+            String realmGet$qsnA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnA();
+            if (realmGet$qsnA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnAIndex, rowIndex, realmGet$qsnA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnAIndex, rowIndex, false);
+            }
+            String realmGet$optionsA1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA1();
+            if (realmGet$optionsA1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA1Index, rowIndex, realmGet$optionsA1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA1Index, rowIndex, false);
+            }
+            String realmGet$optionsA2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA2();
+            if (realmGet$optionsA2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA2Index, rowIndex, realmGet$optionsA2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA2Index, rowIndex, false);
+            }
+            String realmGet$optionsA3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA3();
+            if (realmGet$optionsA3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA3Index, rowIndex, realmGet$optionsA3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA3Index, rowIndex, false);
+            }
+            String realmGet$optionsA4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA4();
+            if (realmGet$optionsA4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA4Index, rowIndex, realmGet$optionsA4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA4Index, rowIndex, false);
+            }
+            String realmGet$correctAnsA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsA();
+            if (realmGet$correctAnsA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAIndex, rowIndex, realmGet$correctAnsA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsAIndex, rowIndex, false);
+            }
+            String realmGet$explainationA = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationA();
+            if (realmGet$explainationA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationAIndex, rowIndex, realmGet$explainationA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationAIndex, rowIndex, false);
+            }
+            String realmGet$qsnB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnB();
+            if (realmGet$qsnB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnBIndex, rowIndex, realmGet$qsnB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnBIndex, rowIndex, false);
+            }
+            String realmGet$optionsB1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB1();
+            if (realmGet$optionsB1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB1Index, rowIndex, realmGet$optionsB1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB1Index, rowIndex, false);
+            }
+            String realmGet$optionsB2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB2();
+            if (realmGet$optionsB2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB2Index, rowIndex, realmGet$optionsB2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB2Index, rowIndex, false);
+            }
+            String realmGet$optionsB3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB3();
+            if (realmGet$optionsB3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB3Index, rowIndex, realmGet$optionsB3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB3Index, rowIndex, false);
+            }
+            String realmGet$optionsB4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB4();
+            if (realmGet$optionsB4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB4Index, rowIndex, realmGet$optionsB4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB4Index, rowIndex, false);
+            }
+            String realmGet$correctAnsB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsB();
+            if (realmGet$correctAnsB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBIndex, rowIndex, realmGet$correctAnsB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsBIndex, rowIndex, false);
+            }
+            String realmGet$explainationB = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationB();
+            if (realmGet$explainationB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationBIndex, rowIndex, realmGet$explainationB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationBIndex, rowIndex, false);
+            }
+            String realmGet$qsnC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnC();
+            if (realmGet$qsnC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnCIndex, rowIndex, realmGet$qsnC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnCIndex, rowIndex, false);
+            }
+            String realmGet$optionsC1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC1();
+            if (realmGet$optionsC1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC1Index, rowIndex, realmGet$optionsC1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC1Index, rowIndex, false);
+            }
+            String realmGet$optionsC2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC2();
+            if (realmGet$optionsC2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC2Index, rowIndex, realmGet$optionsC2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC2Index, rowIndex, false);
+            }
+            String realmGet$optionsC3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC3();
+            if (realmGet$optionsC3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC3Index, rowIndex, realmGet$optionsC3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC3Index, rowIndex, false);
+            }
+            String realmGet$optionsC4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC4();
+            if (realmGet$optionsC4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC4Index, rowIndex, realmGet$optionsC4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC4Index, rowIndex, false);
+            }
+            String realmGet$correctAnsC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsC();
+            if (realmGet$correctAnsC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCIndex, rowIndex, realmGet$correctAnsC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsCIndex, rowIndex, false);
+            }
+            String realmGet$explainationC = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationC();
+            if (realmGet$explainationC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationCIndex, rowIndex, realmGet$explainationC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationCIndex, rowIndex, false);
+            }
+            String realmGet$qsnD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnD();
+            if (realmGet$qsnD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnDIndex, rowIndex, realmGet$qsnD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnDIndex, rowIndex, false);
+            }
+            String realmGet$optionsD1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD1();
+            if (realmGet$optionsD1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD1Index, rowIndex, realmGet$optionsD1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD1Index, rowIndex, false);
+            }
+            String realmGet$optionsD2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD2();
+            if (realmGet$optionsD2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD2Index, rowIndex, realmGet$optionsD2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD2Index, rowIndex, false);
+            }
+            String realmGet$optionsD3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD3();
+            if (realmGet$optionsD3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD3Index, rowIndex, realmGet$optionsD3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD3Index, rowIndex, false);
+            }
+            String realmGet$optionsD4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD4();
+            if (realmGet$optionsD4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD4Index, rowIndex, realmGet$optionsD4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD4Index, rowIndex, false);
+            }
+            String realmGet$correctAnsD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsD();
+            if (realmGet$correctAnsD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDIndex, rowIndex, realmGet$correctAnsD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsDIndex, rowIndex, false);
+            }
+            String realmGet$explainationD = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationD();
+            if (realmGet$explainationD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationDIndex, rowIndex, realmGet$explainationD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationDIndex, rowIndex, false);
+            }
+            String realmGet$qsnE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnE();
+            if (realmGet$qsnE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnEIndex, rowIndex, realmGet$qsnE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnEIndex, rowIndex, false);
+            }
+            String realmGet$optionsE1 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE1();
+            if (realmGet$optionsE1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE1Index, rowIndex, realmGet$optionsE1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE1Index, rowIndex, false);
+            }
+            String realmGet$optionsE2 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE2();
+            if (realmGet$optionsE2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE2Index, rowIndex, realmGet$optionsE2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE2Index, rowIndex, false);
+            }
+            String realmGet$optionsE3 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE3();
+            if (realmGet$optionsE3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE3Index, rowIndex, realmGet$optionsE3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE3Index, rowIndex, false);
+            }
+            String realmGet$optionsE4 = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE4();
+            if (realmGet$optionsE4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE4Index, rowIndex, realmGet$optionsE4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE4Index, rowIndex, false);
+            }
+            String realmGet$correctAnsE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsE();
+            if (realmGet$correctAnsE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEIndex, rowIndex, realmGet$correctAnsE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsEIndex, rowIndex, false);
+            }
+            String realmGet$explainationE = ((com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationE();
+            if (realmGet$explainationE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationEIndex, rowIndex, realmGet$explainationE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationEIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * The result is an unmanaged TenMarkQuestions holding copies of all 37 string values. Later
+     * changes to the managed row do not affect it.
+     */
+    public static TenMarkQuestions createDetachedCopy(TenMarkQuestions realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        // Past the depth limit, or for a null input, the result is null rather than a partial
+        // copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        TenMarkQuestions unmanagedObject;
+        if (cachedObject == null) {
+            // Reference to an unmanaged object is not in the cache -> create a new object
+            unmanagedObject = new TenMarkQuestions();
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reference to an object is present in the cache.
+            // The unmanaged object in the cache may either be a standalone object or a previously
+            // added parent object that is now being re-added a child to a third parent object.
+            // In order to break cycles, we need to update the "minDepth" to the new (lower) depth
+            // since the cycle from this object and down is now different.
+            // A previously added object could also have ended up deeper in the graph than we are
+            // interested in, so we also need to overwrite any old objects.
+
+            if (currentDepth < cachedObject.minDepth) {
+                // New depth is smaller than old depth -> we get refreshed data
+                unmanagedObject = (TenMarkQuestions) cachedObject.object;
+                // Only the recorded depth changes. The same unmanaged instance is reused and its
+                // fields are rewritten below.
+                cachedObject.minDepth = currentDepth;
+            } else {
+                // New depth is larger than old depth -> do not overwrite
+                return (TenMarkQuestions) cachedObject.object;
+            }
+        }
+        final com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface unmanagedCopy = (com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) unmanagedObject;
+        final com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface realmSource = (com_nupuit_nurs_model_TenMarkQuestionsRealmProxyInterface) realmObject;
+
+        // Deep copy of MainText
+        unmanagedCopy.realmSet$MainText(realmSource.realmGet$MainText());
+
+        // Deep copy of QsbNUmber
+        unmanagedCopy.realmSet$QsbNUmber(realmSource.realmGet$QsbNUmber());
+
+        // Deep copy of qsnA
+        unmanagedCopy.realmSet$qsnA(realmSource.realmGet$qsnA());
+
+        // Deep copy of optionsA1
+        unmanagedCopy.realmSet$optionsA1(realmSource.realmGet$optionsA1());
+
+        // Deep copy of optionsA2
+        unmanagedCopy.realmSet$optionsA2(realmSource.realmGet$optionsA2());
+
+        // Deep copy of optionsA3
+        unmanagedCopy.realmSet$optionsA3(realmSource.realmGet$optionsA3());
+
+        // Deep copy of optionsA4
+        unmanagedCopy.realmSet$optionsA4(realmSource.realmGet$optionsA4());
+
+        // Deep copy of correctAnsA
+        unmanagedCopy.realmSet$correctAnsA(realmSource.realmGet$correctAnsA());
+
+        // Deep copy of explainationA
+        unmanagedCopy.realmSet$explainationA(realmSource.realmGet$explainationA());
+
+        // Deep copy of qsnB
+        unmanagedCopy.realmSet$qsnB(realmSource.realmGet$qsnB());
+
+        // Deep copy of optionsB1
+        unmanagedCopy.realmSet$optionsB1(realmSource.realmGet$optionsB1());
+
+        // Deep copy of optionsB2
+        unmanagedCopy.realmSet$optionsB2(realmSource.realmGet$optionsB2());
+
+        // Deep copy of optionsB3
+        unmanagedCopy.realmSet$optionsB3(realmSource.realmGet$optionsB3());
+
+        // Deep copy of optionsB4
+        unmanagedCopy.realmSet$optionsB4(realmSource.realmGet$optionsB4());
+
+        // Deep copy of correctAnsB
+        unmanagedCopy.realmSet$correctAnsB(realmSource.realmGet$correctAnsB());
+
+        // Deep copy of explainationB
+        unmanagedCopy.realmSet$explainationB(realmSource.realmGet$explainationB());
+
+        // Deep copy of qsnC
+        unmanagedCopy.realmSet$qsnC(realmSource.realmGet$qsnC());
+
+        // Deep copy of optionsC1
+        unmanagedCopy.realmSet$optionsC1(realmSource.realmGet$optionsC1());
+
+        // Deep copy of optionsC2
+        unmanagedCopy.realmSet$optionsC2(realmSource.realmGet$optionsC2());
+
+        // Deep copy of optionsC3
+        unmanagedCopy.realmSet$optionsC3(realmSource.realmGet$optionsC3());
+
+        // Deep copy of optionsC4
+        unmanagedCopy.realmSet$optionsC4(realmSource.realmGet$optionsC4());
+
+        // Deep copy of correctAnsC
+        unmanagedCopy.realmSet$correctAnsC(realmSource.realmGet$correctAnsC());
+
+        // Deep copy of explainationC
+        unmanagedCopy.realmSet$explainationC(realmSource.realmGet$explainationC());
+
+        // Deep copy of qsnD
+        unmanagedCopy.realmSet$qsnD(realmSource.realmGet$qsnD());
+
+        // Deep copy of optionsD1
+        unmanagedCopy.realmSet$optionsD1(realmSource.realmGet$optionsD1());
+
+        // Deep copy of optionsD2
+        unmanagedCopy.realmSet$optionsD2(realmSource.realmGet$optionsD2());
+
+        // Deep copy of optionsD3
+        unmanagedCopy.realmSet$optionsD3(realmSource.realmGet$optionsD3());
+
+        // Deep copy of optionsD4
+        unmanagedCopy.realmSet$optionsD4(realmSource.realmGet$optionsD4());
+
+        // Deep copy of correctAnsD
+        unmanagedCopy.realmSet$correctAnsD(realmSource.realmGet$correctAnsD());
+
+        // Deep copy of explainationD
+        unmanagedCopy.realmSet$explainationD(realmSource.realmGet$explainationD());
+
+        // Deep copy of qsnE
+        unmanagedCopy.realmSet$qsnE(realmSource.realmGet$qsnE());
+
+        // Deep copy of optionsE1
+        unmanagedCopy.realmSet$optionsE1(realmSource.realmGet$optionsE1());
+
+        // Deep copy of optionsE2
+        unmanagedCopy.realmSet$optionsE2(realmSource.realmGet$optionsE2());
+
+        // Deep copy of optionsE3
+        unmanagedCopy.realmSet$optionsE3(realmSource.realmGet$optionsE3());
+
+        // Deep copy of optionsE4
+        unmanagedCopy.realmSet$optionsE4(realmSource.realmGet$optionsE4());
+
+        // Deep copy of correctAnsE
+        unmanagedCopy.realmSet$correctAnsE(realmSource.realmGet$correctAnsE());
+
+        // Deep copy of explainationE
+        unmanagedCopy.realmSet$explainationE(realmSource.realmGet$explainationE());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object is reported without touching its fields, because the getters would
+        // throw on a deleted row or a closed Realm.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Example output: TenMarkQuestions = proxy[{MainText:x},{QsbNUmber:null},...]. A null
+        // field prints as the word null, so it cannot be told apart from the literal string
+        // "null".
+        StringBuilder stringBuilder = new StringBuilder("TenMarkQuestions = proxy[");
+        stringBuilder.append("{MainText:");
+        stringBuilder.append(realmGet$MainText() != null ? realmGet$MainText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{QsbNUmber:");
+        stringBuilder.append(realmGet$QsbNUmber() != null ? realmGet$QsbNUmber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnA:");
+        stringBuilder.append(realmGet$qsnA() != null ? realmGet$qsnA() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA1:");
+        stringBuilder.append(realmGet$optionsA1() != null ? realmGet$optionsA1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA2:");
+        stringBuilder.append(realmGet$optionsA2() != null ? realmGet$optionsA2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA3:");
+        stringBuilder.append(realmGet$optionsA3() != null ? realmGet$optionsA3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA4:");
+        stringBuilder.append(realmGet$optionsA4() != null ? realmGet$optionsA4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsA:");
+        stringBuilder.append(realmGet$correctAnsA() != null ? realmGet$correctAnsA() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationA:");
+        stringBuilder.append(realmGet$explainationA() != null ? realmGet$explainationA() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnB:");
+        stringBuilder.append(realmGet$qsnB() != null ? realmGet$qsnB() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB1:");
+        stringBuilder.append(realmGet$optionsB1() != null ? realmGet$optionsB1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB2:");
+        stringBuilder.append(realmGet$optionsB2() != null ? realmGet$optionsB2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB3:");
+        stringBuilder.append(realmGet$optionsB3() != null ? realmGet$optionsB3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB4:");
+        stringBuilder.append(realmGet$optionsB4() != null ? realmGet$optionsB4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsB:");
+        stringBuilder.append(realmGet$correctAnsB() != null ? realmGet$correctAnsB() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationB:");
+        stringBuilder.append(realmGet$explainationB() != null ? realmGet$explainationB() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnC:");
+        stringBuilder.append(realmGet$qsnC() != null ? realmGet$qsnC() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC1:");
+        stringBuilder.append(realmGet$optionsC1() != null ? realmGet$optionsC1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC2:");
+        stringBuilder.append(realmGet$optionsC2() != null ? realmGet$optionsC2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC3:");
+        stringBuilder.append(realmGet$optionsC3() != null ? realmGet$optionsC3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC4:");
+        stringBuilder.append(realmGet$optionsC4() != null ? realmGet$optionsC4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsC:");
+        stringBuilder.append(realmGet$correctAnsC() != null ? realmGet$correctAnsC() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationC:");
+        stringBuilder.append(realmGet$explainationC() != null ? realmGet$explainationC() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnD:");
+        stringBuilder.append(realmGet$qsnD() != null ? realmGet$qsnD() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD1:");
+        stringBuilder.append(realmGet$optionsD1() != null ? realmGet$optionsD1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD2:");
+        stringBuilder.append(realmGet$optionsD2() != null ? realmGet$optionsD2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD3:");
+        stringBuilder.append(realmGet$optionsD3() != null ? realmGet$optionsD3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD4:");
+        stringBuilder.append(realmGet$optionsD4() != null ? realmGet$optionsD4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsD:");
+        stringBuilder.append(realmGet$correctAnsD() != null ? realmGet$correctAnsD() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationD:");
+        stringBuilder.append(realmGet$explainationD() != null ? realmGet$explainationD() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnE:");
+        stringBuilder.append(realmGet$qsnE() != null ? realmGet$qsnE() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE1:");
+        stringBuilder.append(realmGet$optionsE1() != null ? realmGet$optionsE1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE2:");
+        stringBuilder.append(realmGet$optionsE2() != null ? realmGet$optionsE2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE3:");
+        stringBuilder.append(realmGet$optionsE3() != null ? realmGet$optionsE3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE4:");
+        stringBuilder.append(realmGet$optionsE4() != null ? realmGet$optionsE4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsE:");
+        stringBuilder.append(realmGet$correctAnsE() != null ? realmGet$correctAnsE() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationE:");
+        stringBuilder.append(realmGet$explainationE() != null ? realmGet$explainationE() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        // Exposes the bound Realm, row and construction state. copyOrUpdate and insert use it to
+        // detect objects that are already managed.
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is built from the file path, the table name and the row index, never from field
+        // values. Two proxies for the same row hash equally even when read at different times.
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded into an int by XOR-ing its high half into its low half.
+        // For example, row 5 gives 5, and row 2^32 + 5 gives 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Equality is by identity of the stored row, not by content. Two rows holding identical
+        // strings are still unequal, and an unmanaged TenMarkQuestions never equals a proxy
+        // because the classes differ.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_nupuit_nurs_model_TenMarkQuestionsRealmProxy aTenMarkQuestions = (com_nupuit_nurs_model_TenMarkQuestionsRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTenMarkQuestions.proxyState.getRealm$realm().getPath();
+        // The path comparison also covers the case where both paths are null.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTenMarkQuestions.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // The row index is compared last. Within one table of one file, the row index alone
+        // identifies the object.
+        if (proxyState.getRow$realm().getIndex() != aTenMarkQuestions.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+}

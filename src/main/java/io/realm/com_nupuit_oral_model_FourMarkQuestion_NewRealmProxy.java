@@ -1,0 +1,2468 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.nupuit.oral.model.FourMarkQuestion_New;
+import com.nupuit.oral.model.RealmString;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy that backs a FourMarkQuestion_New with a database row. Every accessor reads or writes the
+ * row through proxyState instead of the superclass fields.
+ */
+public class com_nupuit_oral_model_FourMarkQuestion_NewRealmProxy extends FourMarkQuestion_New
+    implements RealmObjectProxy, com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface {
+
+    /**
+     * Built once when the class loads. The schema it describes must list the same 24 properties,
+     * in the same order, as FourMarkQuestion_NewColumnInfo.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private FourMarkQuestion_NewColumnInfo columnInfo;
+    private ProxyState<FourMarkQuestion_New> proxyState;
+    /**
+     * Lazily created view of the qsn2Op link list. It stays null until realmGet$qsn2Op is first
+     * called, and is reused after that.
+     */
+    private RealmList<RealmString> qsn2OpRealmList;
+    /**
+     * Lazily created view of the mainOptions link list, cached the same way as qsn2OpRealmList.
+     */
+    private RealmList<RealmString> mainOptionsRealmList;
+
+    com_nupuit_oral_model_FourMarkQuestion_NewRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Object context is injected only once. A second call keeps the first column info and row
+        // rather than reading the thread-local context again.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        // The context is thread-local and holds the realm, row and column info for the object
+        // currently being created. It must be read before anything else touches proxyState.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FourMarkQuestion_NewColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<FourMarkQuestion_New>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        // This flag decides whether setters called during construction write to the row or are
+        // ignored.
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1Index);
+    }
+
+    public void realmSet$qsn1(String value) {
+        // During construction the row is written through the table with the default flag set to
+        // true. Afterwards, a normal validity-checked row write is used.
+        if (proxyState.isUnderConstruction()) {
+            // When defaults are not accepted, values assigned while the object is being
+            // constructed are dropped, so the row keeps whatever it already holds.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // The trailing true marks this write as a default value rather than an explicit
+                // user assignment.
+                row.getTable().setNull(columnInfo.qsn1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1Index, row.getIndex(), value, true);
+            return;
+        }
+        // Outside construction, every write first checks that the owning realm is still open and
+        // valid on this thread.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            // A null value is stored as a null cell. The column is declared nullable in the
+            // schema, so this is allowed.
+            proxyState.getRow$realm().setNull(columnInfo.qsn1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPaIndex);
+    }
+
+    public void realmSet$qsn1OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPbIndex);
+    }
+
+    public void realmSet$qsn1OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPcIndex);
+    }
+
+    public void realmSet$qsn1OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPdIndex);
+    }
+
+    public void realmSet$qsn1OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1anaIndex);
+    }
+
+    public void realmSet$qsn1ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1anaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1anaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1anaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1anaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AnbIndex);
+    }
+
+    public void realmSet$qsn1Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AncIndex);
+    }
+
+    public void realmSet$qsn1Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AndIndex);
+    }
+
+    public void realmSet$qsn1And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2Index);
+    }
+
+    public void realmSet$qsn2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2Index, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnaIndex);
+    }
+
+    public void realmSet$qsn2Ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnbIndex);
+    }
+
+    public void realmSet$qsn2Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AncIndex);
+    }
+
+    public void realmSet$qsn2Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AndIndex);
+    }
+
+    public void realmSet$qsn2And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPaIndex);
+    }
+
+    public void realmSet$qsn2OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPbIndex);
+    }
+
+    public void realmSet$qsn2OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPcIndex);
+    }
+
+    public void realmSet$qsn2OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPdIndex);
+    }
+
+    public void realmSet$qsn2OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainTextIndex);
+    }
+
+    public void realmSet$mainText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainTextIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainSubText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainSubTextIndex);
+    }
+
+    public void realmSet$mainSubText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainSubTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainSubTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainSubTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainSubTextIndex, value);
+    }
+
+    /**
+     * Returns the same managed RealmList on every call, so callers see live changes to the
+     * underlying OsList.
+     */
+    public RealmList<RealmString> realmGet$qsn2Op() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (qsn2OpRealmList != null) {
+            return qsn2OpRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+            qsn2OpRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
+            return qsn2OpRealmList;
+        }
+    }
+
+    /**
+     * Replaces the contents of the qsn2Op link list with the given items. A null value leaves the
+     * list empty.
+     */
+    public void realmSet$qsn2Op(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // Fields named in excludeFields are filled separately by the JSON importer, so a
+            // default value set in the model constructor must not overwrite them.
+            if (proxyState.getExcludeFields$realm().contains("qsn2Op")) {
+                return;
+            }
+            // An unmanaged list cannot be linked directly. Each unmanaged item is first copied
+            // into the realm, while null and already-managed items pass through unchanged.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+        // The count of items to write is 0 when value is null, which makes both loops below no-ops
+        // in that case.
+        int objects = (value == null) ? 0 : value.size();
+        // When the sizes match, entries are overwritten in place with setRow rather than cleared
+        // and re-added. For example, a 3-item list replaced by another 3-item list gets 3 setRow
+        // calls and no removal.
+        if (value != null && value.size() == osList.size()){
+            for (int i = 0; i < objects; i++) {
+                RealmString linkedObject = value.get(i);
+                // Throws if an item is not a valid managed object of this realm, which stops
+                // unlinked rows from being referenced.
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        } else {
+            // When the sizes differ, or value is null, the whole native list is cleared first. A
+            // null value then returns, leaving the list empty.
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            for (int i = 0; i < objects; i++) {
+                RealmString linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        }
+    }
+
+    /**
+     * Returns the cached managed view of mainOptions, created on first access just as
+     * realmGet$qsn2Op does.
+     */
+    public RealmList<RealmString> realmGet$mainOptions() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (mainOptionsRealmList != null) {
+            return mainOptionsRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+            mainOptionsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
+            return mainOptionsRealmList;
+        }
+    }
+
+    /**
+     * Same replacement rules as realmSet$qsn2Op: unmanaged items are copied in, lists of equal
+     * size are updated in place, and null clears the list.
+     */
+    public void realmSet$mainOptions(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // Skipped during construction when the JSON importer will fill mainOptions itself.
+            if (proxyState.getExcludeFields$realm().contains("mainOptions")) {
+                return;
+            }
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+        int objects = (value == null) ? 0 : value.size();
+        // An in-place overwrite applies only when the new list has exactly as many entries as the
+        // stored one.
+        if (value != null && value.size() == osList.size()){
+            for (int i = 0; i < objects; i++) {
+                RealmString linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        } else {
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            for (int i = 0; i < objects; i++) {
+                RealmString linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+    }
+
+    public void realmSet$qsnNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnNumberIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnNumberIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnNumberIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnNumberIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mark() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+    }
+
+    public void realmSet$mark(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.markIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.markIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.markIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.markIndex, value);
+    }
+
+    /**
+     * Property order here defines the expected schema. The 24 entries match the capacity passed to
+     * the builder and the column count in FourMarkQuestion_NewColumnInfo.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The second argument is the number of persisted properties, which is 24: 22 strings plus
+        // 2 lists. The third is 0 computed properties.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FourMarkQuestion_New", 24, 0);
+        // The flags after the type are all false, so no string here is a primary key, none is
+        // indexed, and none is required, which means null is allowed.
+        builder.addPersistedProperty("qsn1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainSubText", RealmFieldType.STRING, false, false, false);
+        // Both list properties link to the RealmString class by its internal name.
+        builder.addPersistedLinkProperty("qsn2Op", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("mainOptions", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("qsnNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mark", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FourMarkQuestion_NewColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FourMarkQuestion_NewColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FourMarkQuestion_New";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FourMarkQuestion_New";
+    }
+
+    /**
+     * Creates a new object from a JSONObject. Only keys present in the JSON are written, so absent
+     * keys keep the values set during construction. The update flag is only passed down to the
+     * nested RealmString imports.
+     */
+    public static FourMarkQuestion_New createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        // Capacity 2 because only the two list fields can be excluded.
+        final List<String> excludeFields = new ArrayList<String>(2);
+        // List keys present in the JSON are excluded from construction defaults, because this
+        // method fills them itself below.
+        if (json.has("qsn2Op")) {
+            excludeFields.add("qsn2Op");
+        }
+        if (json.has("mainOptions")) {
+            excludeFields.add("mainOptions");
+        }
+        // The second argument, true, accepts default values set by the model constructor for every
+        // field not listed in excludeFields.
+        FourMarkQuestion_New obj = realm.createObjectInternal(FourMarkQuestion_New.class, true, excludeFields);
+
+        final com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        if (json.has("qsn1")) {
+            // An explicit JSON null clears the field. A missing key leaves it untouched.
+            if (json.isNull("qsn1")) {
+                objProxy.realmSet$qsn1(null);
+            } else {
+                objProxy.realmSet$qsn1((String) json.getString("qsn1"));
+            }
+        }
+        if (json.has("qsn1OPa")) {
+            if (json.isNull("qsn1OPa")) {
+                objProxy.realmSet$qsn1OPa(null);
+            } else {
+                objProxy.realmSet$qsn1OPa((String) json.getString("qsn1OPa"));
+            }
+        }
+        if (json.has("qsn1OPb")) {
+            if (json.isNull("qsn1OPb")) {
+                objProxy.realmSet$qsn1OPb(null);
+            } else {
+                objProxy.realmSet$qsn1OPb((String) json.getString("qsn1OPb"));
+            }
+        }
+        if (json.has("qsn1OPc")) {
+            if (json.isNull("qsn1OPc")) {
+                objProxy.realmSet$qsn1OPc(null);
+            } else {
+                objProxy.realmSet$qsn1OPc((String) json.getString("qsn1OPc"));
+            }
+        }
+        if (json.has("qsn1OPd")) {
+            if (json.isNull("qsn1OPd")) {
+                objProxy.realmSet$qsn1OPd(null);
+            } else {
+                objProxy.realmSet$qsn1OPd((String) json.getString("qsn1OPd"));
+            }
+        }
+        if (json.has("qsn1ana")) {
+            if (json.isNull("qsn1ana")) {
+                objProxy.realmSet$qsn1ana(null);
+            } else {
+                objProxy.realmSet$qsn1ana((String) json.getString("qsn1ana"));
+            }
+        }
+        if (json.has("qsn1Anb")) {
+            if (json.isNull("qsn1Anb")) {
+                objProxy.realmSet$qsn1Anb(null);
+            } else {
+                objProxy.realmSet$qsn1Anb((String) json.getString("qsn1Anb"));
+            }
+        }
+        if (json.has("qsn1Anc")) {
+            if (json.isNull("qsn1Anc")) {
+                objProxy.realmSet$qsn1Anc(null);
+            } else {
+                objProxy.realmSet$qsn1Anc((String) json.getString("qsn1Anc"));
+            }
+        }
+        if (json.has("qsn1And")) {
+            if (json.isNull("qsn1And")) {
+                objProxy.realmSet$qsn1And(null);
+            } else {
+                objProxy.realmSet$qsn1And((String) json.getString("qsn1And"));
+            }
+        }
+        if (json.has("qsn2")) {
+            if (json.isNull("qsn2")) {
+                objProxy.realmSet$qsn2(null);
+            } else {
+                objProxy.realmSet$qsn2((String) json.getString("qsn2"));
+            }
+        }
+        if (json.has("qsn2Ana")) {
+            if (json.isNull("qsn2Ana")) {
+                objProxy.realmSet$qsn2Ana(null);
+            } else {
+                objProxy.realmSet$qsn2Ana((String) json.getString("qsn2Ana"));
+            }
+        }
+        if (json.has("qsn2Anb")) {
+            if (json.isNull("qsn2Anb")) {
+                objProxy.realmSet$qsn2Anb(null);
+            } else {
+                objProxy.realmSet$qsn2Anb((String) json.getString("qsn2Anb"));
+            }
+        }
+        if (json.has("qsn2Anc")) {
+            if (json.isNull("qsn2Anc")) {
+                objProxy.realmSet$qsn2Anc(null);
+            } else {
+                objProxy.realmSet$qsn2Anc((String) json.getString("qsn2Anc"));
+            }
+        }
+        if (json.has("qsn2And")) {
+            if (json.isNull("qsn2And")) {
+                objProxy.realmSet$qsn2And(null);
+            } else {
+                objProxy.realmSet$qsn2And((String) json.getString("qsn2And"));
+            }
+        }
+        if (json.has("qsn2OPa")) {
+            if (json.isNull("qsn2OPa")) {
+                objProxy.realmSet$qsn2OPa(null);
+            } else {
+                objProxy.realmSet$qsn2OPa((String) json.getString("qsn2OPa"));
+            }
+        }
+        if (json.has("qsn2OPb")) {
+            if (json.isNull("qsn2OPb")) {
+                objProxy.realmSet$qsn2OPb(null);
+            } else {
+                objProxy.realmSet$qsn2OPb((String) json.getString("qsn2OPb"));
+            }
+        }
+        if (json.has("qsn2OPc")) {
+            if (json.isNull("qsn2OPc")) {
+                objProxy.realmSet$qsn2OPc(null);
+            } else {
+                objProxy.realmSet$qsn2OPc((String) json.getString("qsn2OPc"));
+            }
+        }
+        if (json.has("qsn2OPd")) {
+            if (json.isNull("qsn2OPd")) {
+                objProxy.realmSet$qsn2OPd(null);
+            } else {
+                objProxy.realmSet$qsn2OPd((String) json.getString("qsn2OPd"));
+            }
+        }
+        if (json.has("mainText")) {
+            if (json.isNull("mainText")) {
+                objProxy.realmSet$mainText(null);
+            } else {
+                objProxy.realmSet$mainText((String) json.getString("mainText"));
+            }
+        }
+        if (json.has("mainSubText")) {
+            if (json.isNull("mainSubText")) {
+                objProxy.realmSet$mainSubText(null);
+            } else {
+                objProxy.realmSet$mainSubText((String) json.getString("mainSubText"));
+            }
+        }
+        if (json.has("qsn2Op")) {
+            if (json.isNull("qsn2Op")) {
+                objProxy.realmSet$qsn2Op(null);
+            } else {
+                // The list is cleared before the JSON items are appended, so any default entries
+                // from construction do not remain alongside the imported ones.
+                objProxy.realmGet$qsn2Op().clear();
+                JSONArray array = json.getJSONArray("qsn2Op");
+                for (int i = 0; i < array.length(); i++) {
+                    // Each array element must be a JSON object. Anything else makes getJSONObject
+                    // throw JSONException.
+                    JSONObject item = array.getJSONObject(i);
+                    // Each item becomes a separate RealmString created with the same update flag.
+                    RealmString realmObj = com_nupuit_oral_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
+                    objProxy.realmGet$qsn2Op().add(realmObj);
+                }
+            }
+        }
+        if (json.has("mainOptions")) {
+            if (json.isNull("mainOptions")) {
+                objProxy.realmSet$mainOptions(null);
+            } else {
+                objProxy.realmGet$mainOptions().clear();
+                JSONArray array = json.getJSONArray("mainOptions");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    RealmString realmObj = com_nupuit_oral_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
+                    objProxy.realmGet$mainOptions().add(realmObj);
+                }
+            }
+        }
+        if (json.has("qsnNumber")) {
+            if (json.isNull("qsnNumber")) {
+                objProxy.realmSet$qsnNumber(null);
+            } else {
+                objProxy.realmSet$qsnNumber((String) json.getString("qsnNumber"));
+            }
+        }
+        if (json.has("mark")) {
+            if (json.isNull("mark")) {
+                objProxy.realmSet$mark(null);
+            } else {
+                objProxy.realmSet$mark((String) json.getString("mark"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Parses the object from a stream into an unmanaged instance, then copies the whole graph into
+     * the realm at the end.
+     */
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static FourMarkQuestion_New createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // A plain unmanaged object, so the setters below simply store fields and do not touch the
+        // database until copyToRealm runs.
+        FourMarkQuestion_New obj = new FourMarkQuestion_New();
+        final com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("qsn1")) {
+                // Non-null values are read as strings. A JSON number is accepted too, because
+                // nextString returns numbers as text.
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1((String) reader.nextString());
+                } else {
+                    // The null token has to be consumed so the reader can move on to the next
+                    // name.
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1(null);
+                }
+            } else if (name.equals("qsn1OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPa(null);
+                }
+            } else if (name.equals("qsn1OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPb(null);
+                }
+            } else if (name.equals("qsn1OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPc(null);
+                }
+            } else if (name.equals("qsn1OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPd(null);
+                }
+            } else if (name.equals("qsn1ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1ana(null);
+                }
+            } else if (name.equals("qsn1Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anb(null);
+                }
+            } else if (name.equals("qsn1Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anc(null);
+                }
+            } else if (name.equals("qsn1And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1And(null);
+                }
+            } else if (name.equals("qsn2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2(null);
+                }
+            } else if (name.equals("qsn2Ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Ana(null);
+                }
+            } else if (name.equals("qsn2Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anb(null);
+                }
+            } else if (name.equals("qsn2Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anc(null);
+                }
+            } else if (name.equals("qsn2And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2And(null);
+                }
+            } else if (name.equals("qsn2OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPa(null);
+                }
+            } else if (name.equals("qsn2OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPb(null);
+                }
+            } else if (name.equals("qsn2OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPc(null);
+                }
+            } else if (name.equals("qsn2OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPd(null);
+                }
+            } else if (name.equals("mainText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainText(null);
+                }
+            } else if (name.equals("mainSubText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainSubText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainSubText(null);
+                }
+            } else if (name.equals("qsn2Op")) {
+                // A null list is consumed and stored as null. Otherwise a fresh unmanaged list
+                // receives each parsed item.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Op(null);
+                } else {
+                    objProxy.realmSet$qsn2Op(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        // Nested items are parsed from the same reader, which advances past each
+                        // element.
+                        RealmString item = com_nupuit_oral_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$qsn2Op().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("mainOptions")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$mainOptions(null);
+                } else {
+                    objProxy.realmSet$mainOptions(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        RealmString item = com_nupuit_oral_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$mainOptions().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("qsnNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnNumber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnNumber(null);
+                }
+            } else if (name.equals("mark")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mark((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mark(null);
+                }
+            } else {
+                // Unknown keys are skipped whole, including nested objects or arrays, so extra
+                // JSON fields are ignored.
+                reader.skipValue();
+            }
+        }
+        // The closing brace must be consumed before returning so the caller's reader stays
+        // positioned correctly.
+        reader.endObject();
+        // Copies the unmanaged object and its list items into the realm. The caller receives the
+        // managed result.
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * Returns an object that already lives in this realm file without copying. Objects from
+     * another thread are rejected, and anything else is copied once per cache entry.
+     */
+    public static FourMarkQuestion_New copyOrUpdate(Realm realm, FourMarkQuestion_New object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                // Managed objects are bound to their thread. Copying across threads is refused
+                // with an exception rather than read from the wrong thread.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // The same file on the same thread means the object is already managed here, so it
+                // is returned as-is.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to their copies, so an object reached twice within one
+        // copy operation yields a single managed row.
+        RealmModel cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FourMarkQuestion_New) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Creates a new managed row and copies every field from newObject into it. Nested RealmString
+     * items go through copyOrUpdate with the shared cache.
+     */
+    public static FourMarkQuestion_New copy(Realm realm, FourMarkQuestion_New newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            return (FourMarkQuestion_New) realmObjectProxy;
+        } else {
+            // The second argument, false, means constructor defaults are not written. Every field
+            // is then set explicitly from the source.
+            FourMarkQuestion_New realmObject = realm.createObjectInternal(FourMarkQuestion_New.class, false, Collections.<String>emptyList());
+            // Registered in the cache before the fields are copied, so a cycle that leads back to
+            // newObject finds this copy instead of recursing forever.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface realmObjectSource = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) newObject;
+            com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface realmObjectCopy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+
+            realmObjectCopy.realmSet$qsn1(realmObjectSource.realmGet$qsn1());
+            realmObjectCopy.realmSet$qsn1OPa(realmObjectSource.realmGet$qsn1OPa());
+            realmObjectCopy.realmSet$qsn1OPb(realmObjectSource.realmGet$qsn1OPb());
+            realmObjectCopy.realmSet$qsn1OPc(realmObjectSource.realmGet$qsn1OPc());
+            realmObjectCopy.realmSet$qsn1OPd(realmObjectSource.realmGet$qsn1OPd());
+            realmObjectCopy.realmSet$qsn1ana(realmObjectSource.realmGet$qsn1ana());
+            realmObjectCopy.realmSet$qsn1Anb(realmObjectSource.realmGet$qsn1Anb());
+            realmObjectCopy.realmSet$qsn1Anc(realmObjectSource.realmGet$qsn1Anc());
+            realmObjectCopy.realmSet$qsn1And(realmObjectSource.realmGet$qsn1And());
+            realmObjectCopy.realmSet$qsn2(realmObjectSource.realmGet$qsn2());
+            realmObjectCopy.realmSet$qsn2Ana(realmObjectSource.realmGet$qsn2Ana());
+            realmObjectCopy.realmSet$qsn2Anb(realmObjectSource.realmGet$qsn2Anb());
+            realmObjectCopy.realmSet$qsn2Anc(realmObjectSource.realmGet$qsn2Anc());
+            realmObjectCopy.realmSet$qsn2And(realmObjectSource.realmGet$qsn2And());
+            realmObjectCopy.realmSet$qsn2OPa(realmObjectSource.realmGet$qsn2OPa());
+            realmObjectCopy.realmSet$qsn2OPb(realmObjectSource.realmGet$qsn2OPb());
+            realmObjectCopy.realmSet$qsn2OPc(realmObjectSource.realmGet$qsn2OPc());
+            realmObjectCopy.realmSet$qsn2OPd(realmObjectSource.realmGet$qsn2OPd());
+            realmObjectCopy.realmSet$mainText(realmObjectSource.realmGet$mainText());
+            realmObjectCopy.realmSet$mainSubText(realmObjectSource.realmGet$mainSubText());
+
+            RealmList<RealmString> qsn2OpList = realmObjectSource.realmGet$qsn2Op();
+            // A null source list leaves the managed list at its initial state. A non-null list is
+            // cleared and then filled with the source items in order.
+            if (qsn2OpList != null) {
+                RealmList<RealmString> qsn2OpRealmList = realmObjectCopy.realmGet$qsn2Op();
+                qsn2OpRealmList.clear();
+                for (int i = 0; i < qsn2OpList.size(); i++) {
+                    RealmString qsn2OpItem = qsn2OpList.get(i);
+                    // A RealmString already copied during this operation is linked again rather
+                    // than duplicated.
+                    RealmString cacheqsn2Op = (RealmString) cache.get(qsn2OpItem);
+                    if (cacheqsn2Op != null) {
+                        qsn2OpRealmList.add(cacheqsn2Op);
+                    } else {
+                        qsn2OpRealmList.add(com_nupuit_oral_model_RealmStringRealmProxy.copyOrUpdate(realm, qsn2OpItem, update, cache));
+                    }
+                }
+            }
+
+            RealmList<RealmString> mainOptionsList = realmObjectSource.realmGet$mainOptions();
+            if (mainOptionsList != null) {
+                RealmList<RealmString> mainOptionsRealmList = realmObjectCopy.realmGet$mainOptions();
+                mainOptionsRealmList.clear();
+                for (int i = 0; i < mainOptionsList.size(); i++) {
+                    RealmString mainOptionsItem = mainOptionsList.get(i);
+                    RealmString cachemainOptions = (RealmString) cache.get(mainOptionsItem);
+                    if (cachemainOptions != null) {
+                        mainOptionsRealmList.add(cachemainOptions);
+                    } else {
+                        mainOptionsRealmList.add(com_nupuit_oral_model_RealmStringRealmProxy.copyOrUpdate(realm, mainOptionsItem, update, cache));
+                    }
+                }
+            }
+
+            realmObjectCopy.realmSet$qsnNumber(realmObjectSource.realmGet$qsnNumber());
+            realmObjectCopy.realmSet$mark(realmObjectSource.realmGet$mark());
+            return realmObject;
+        }
+    }
+
+    /**
+     * Writes the object straight into the table through native calls, bypassing proxies. It
+     * returns the row index, and already-managed objects of this realm return their existing row.
+     */
+    public static long insert(Realm realm, FourMarkQuestion_New object, Map<RealmModel,Long> cache) {
+        // An object already managed in the same realm file is not inserted again. Its current row
+        // index is returned instead.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        // A new empty row is created first. Its index is cached before any field is written, so
+        // nested inserts that refer back to this object reuse the row.
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) object;
+        String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+        // Null strings are skipped, leaving the new row's column at its initial value. Only
+        // insertOrUpdate writes nulls explicitly.
+        if (realmGet$qsn1 != null) {
+            // The final false means this is not a default-value write.
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        }
+        String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        }
+        String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        }
+        String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        }
+        String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        }
+        String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        }
+        String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        }
+        String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        }
+        String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        }
+        String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        }
+        String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        }
+        String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        }
+        String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        }
+        String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        }
+        String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        }
+        String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        }
+        String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        }
+        String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        }
+        String realmGet$mainText = objectProxy.realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        }
+        String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        }
+
+        RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+        if (qsn2OpList != null) {
+            // A native list bound to the new row's qsn2Op column. Each item's row index is
+            // appended in source order.
+            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+            for (RealmString qsn2OpItem : qsn2OpList) {
+                // A RealmString already inserted in this batch reuses its row index. A new one is
+                // inserted and cached by RealmString insert.
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    cacheItemIndexqsn2Op = com_nupuit_oral_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+            }
+        }
+
+        RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+        if (mainOptionsList != null) {
+            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+            for (RealmString mainOptionsItem : mainOptionsList) {
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_oral_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+            }
+        }
+
+        String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        }
+        String realmGet$mark = objectProxy.realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insert. Table, pointer and column info are looked up once for all objects, and
+     * objects already in the cache are skipped, so duplicates in the iterator produce one row.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            if(!cache.containsKey(object)) {
+                // A managed object of this realm is only recorded in the cache with its existing
+                // row. No new row is made.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) object;
+                String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+                }
+                String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+                }
+                String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+                }
+                String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+                }
+                String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+                }
+                String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+                }
+                String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+                }
+                String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+                }
+                String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+                }
+                String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+                }
+                String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+                }
+                String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+                }
+                String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+                }
+                String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+                }
+                String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+                }
+                String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+                }
+                String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+                }
+                String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+                }
+                String realmGet$mainText = objectProxy.realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+                }
+                String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+                }
+
+                RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+                if (qsn2OpList != null) {
+                    OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+                    for (RealmString qsn2OpItem : qsn2OpList) {
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_nupuit_oral_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                    }
+                }
+
+                RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+                if (mainOptionsList != null) {
+                    OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+                    for (RealmString mainOptionsItem : mainOptionsList) {
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_nupuit_oral_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                    }
+                }
+
+                String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                }
+                String realmGet$mark = objectProxy.realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Same as insert, except null strings are written as explicit nulls and the list columns are
+     * reconciled with the source lists, including emptying them when the source list is null.
+     */
+    public static long insertOrUpdate(Realm realm, FourMarkQuestion_New object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) object;
+        String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        } else {
+            // An explicit null is written so the column holds null and never a leftover value.
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+        }
+        String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+        }
+        String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+        }
+        String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+        }
+        String realmGet$mainText = objectProxy.realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+        }
+        String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+        }
+
+        // The native list is opened before reading the source list, so its current size can decide
+        // between overwriting in place and rebuilding.
+        OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+        RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+        // When the sizes are equal, each slot is replaced with setRow. For example, 2 source items
+        // against a 2-entry native list give 2 replacements and no clearing.
+        if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+            int objects = qsn2OpList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString qsn2OpItem = qsn2OpList.get(i);
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    // Nested items use insertOrUpdate, matching this method's semantics.
+                    cacheItemIndexqsn2Op = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+            }
+        } else {
+            // When the sizes differ, or the source is null, the native list is emptied. It is then
+            // refilled only if a source list exists.
+            qsn2OpOsList.removeAll();
+            if (qsn2OpList != null) {
+                for (RealmString qsn2OpItem : qsn2OpList) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                    if (cacheItemIndexqsn2Op == null) {
+                        cacheItemIndexqsn2Op = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                    }
+                    qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                }
+            }
+        }
+        OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+        RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+        if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+            int objects = mainOptionsList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString mainOptionsItem = mainOptionsList.get(i);
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+            }
+        } else {
+            mainOptionsOsList.removeAll();
+            if (mainOptionsList != null) {
+                for (RealmString mainOptionsItem : mainOptionsList) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                    if (cacheItemIndexmainOptions == null) {
+                        cacheItemIndexmainOptions = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                    }
+                    mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                }
+            }
+        }
+
+        String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+        }
+        String realmGet$mark = objectProxy.realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate, with the same cache-based skipping of repeated and
+     * already-managed objects as the batch insert.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface objectProxy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) object;
+                String realmGet$qsn1 = objectProxy.realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+                }
+                String realmGet$qsn1OPa = objectProxy.realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPb = objectProxy.realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPc = objectProxy.realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+                }
+                String realmGet$qsn1OPd = objectProxy.realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+                }
+                String realmGet$qsn1ana = objectProxy.realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+                }
+                String realmGet$qsn1Anb = objectProxy.realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+                }
+                String realmGet$qsn1Anc = objectProxy.realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+                }
+                String realmGet$qsn1And = objectProxy.realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+                }
+                String realmGet$qsn2 = objectProxy.realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+                }
+                String realmGet$qsn2Ana = objectProxy.realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+                }
+                String realmGet$qsn2Anb = objectProxy.realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+                }
+                String realmGet$qsn2Anc = objectProxy.realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+                }
+                String realmGet$qsn2And = objectProxy.realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPa = objectProxy.realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPb = objectProxy.realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPc = objectProxy.realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+                }
+                String realmGet$qsn2OPd = objectProxy.realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+                }
+                String realmGet$mainText = objectProxy.realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+                }
+                String realmGet$mainSubText = objectProxy.realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+                }
+
+                OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+                RealmList<RealmString> qsn2OpList = objectProxy.realmGet$qsn2Op();
+                if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+                    // Named objectsCount so it does not clash with the iterator parameter called
+                    // objects.
+                    int objectsCount = qsn2OpList.size();
+                    for (int i = 0; i < objectsCount; i++) {
+                        RealmString qsn2OpItem = qsn2OpList.get(i);
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+                    }
+                } else {
+                    qsn2OpOsList.removeAll();
+                    if (qsn2OpList != null) {
+                        for (RealmString qsn2OpItem : qsn2OpList) {
+                            Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                            if (cacheItemIndexqsn2Op == null) {
+                                cacheItemIndexqsn2Op = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                            }
+                            qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                        }
+                    }
+                }
+
+                OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+                RealmList<RealmString> mainOptionsList = objectProxy.realmGet$mainOptions();
+                if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+                    int objectsCount = mainOptionsList.size();
+                    for (int i = 0; i < objectsCount; i++) {
+                        RealmString mainOptionsItem = mainOptionsList.get(i);
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+                    }
+                } else {
+                    mainOptionsOsList.removeAll();
+                    if (mainOptionsList != null) {
+                        for (RealmString mainOptionsItem : mainOptionsList) {
+                            Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                            if (cacheItemIndexmainOptions == null) {
+                                cacheItemIndexmainOptions = com_nupuit_oral_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                            }
+                            mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                        }
+                    }
+                }
+
+                String realmGet$qsnNumber = objectProxy.realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+                }
+                String realmGet$mark = objectProxy.realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of a managed object, following links up to maxDepth. Returns null
+     * for a null input or when currentDepth is already past maxDepth.
+     */
+    public static FourMarkQuestion_New createDetachedCopy(FourMarkQuestion_New realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // The cache also records the smallest depth at which each object has been copied.
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        FourMarkQuestion_New unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new FourMarkQuestion_New();
+            // A newly seen object is cached with its depth before its fields are copied, which
+            // guards against cycles.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FourMarkQuestion_New)cachedObject.object;
+            }
+            // The object was seen before, but deeper. Its fields are refilled from this shallower
+            // depth so its lists can go further before reaching maxDepth.
+            unmanagedObject = (FourMarkQuestion_New)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface unmanagedCopy = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) unmanagedObject;
+        com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface realmSource = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$qsn1(realmSource.realmGet$qsn1());
+        unmanagedCopy.realmSet$qsn1OPa(realmSource.realmGet$qsn1OPa());
+        unmanagedCopy.realmSet$qsn1OPb(realmSource.realmGet$qsn1OPb());
+        unmanagedCopy.realmSet$qsn1OPc(realmSource.realmGet$qsn1OPc());
+        unmanagedCopy.realmSet$qsn1OPd(realmSource.realmGet$qsn1OPd());
+        unmanagedCopy.realmSet$qsn1ana(realmSource.realmGet$qsn1ana());
+        unmanagedCopy.realmSet$qsn1Anb(realmSource.realmGet$qsn1Anb());
+        unmanagedCopy.realmSet$qsn1Anc(realmSource.realmGet$qsn1Anc());
+        unmanagedCopy.realmSet$qsn1And(realmSource.realmGet$qsn1And());
+        unmanagedCopy.realmSet$qsn2(realmSource.realmGet$qsn2());
+        unmanagedCopy.realmSet$qsn2Ana(realmSource.realmGet$qsn2Ana());
+        unmanagedCopy.realmSet$qsn2Anb(realmSource.realmGet$qsn2Anb());
+        unmanagedCopy.realmSet$qsn2Anc(realmSource.realmGet$qsn2Anc());
+        unmanagedCopy.realmSet$qsn2And(realmSource.realmGet$qsn2And());
+        unmanagedCopy.realmSet$qsn2OPa(realmSource.realmGet$qsn2OPa());
+        unmanagedCopy.realmSet$qsn2OPb(realmSource.realmGet$qsn2OPb());
+        unmanagedCopy.realmSet$qsn2OPc(realmSource.realmGet$qsn2OPc());
+        unmanagedCopy.realmSet$qsn2OPd(realmSource.realmGet$qsn2OPd());
+        unmanagedCopy.realmSet$mainText(realmSource.realmGet$mainText());
+        unmanagedCopy.realmSet$mainSubText(realmSource.realmGet$mainSubText());
+
+        // Deep copy of qsn2Op
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$qsn2Op(null);
+        } else {
+            RealmList<RealmString> managedqsn2OpList = realmSource.realmGet$qsn2Op();
+            RealmList<RealmString> unmanagedqsn2OpList = new RealmList<RealmString>();
+            unmanagedCopy.realmSet$qsn2Op(unmanagedqsn2OpList);
+            // Each nested item is copied one level deeper. With currentDepth 0 and maxDepth 1,
+            // RealmString items are copied at depth 1, and their own links stop there.
+            int nextDepth = currentDepth + 1;
+            int size = managedqsn2OpList.size();
+            for (int i = 0; i < size; i++) {
+                RealmString item = com_nupuit_oral_model_RealmStringRealmProxy.createDetachedCopy(managedqsn2OpList.get(i), nextDepth, maxDepth, cache);
+                unmanagedqsn2OpList.add(item);
+            }
+        }
+
+        // Deep copy of mainOptions
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$mainOptions(null);
+        } else {
+            RealmList<RealmString> managedmainOptionsList = realmSource.realmGet$mainOptions();
+            RealmList<RealmString> unmanagedmainOptionsList = new RealmList<RealmString>();
+            unmanagedCopy.realmSet$mainOptions(unmanagedmainOptionsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedmainOptionsList.size();
+            for (int i = 0; i < size; i++) {
+                RealmString item = com_nupuit_oral_model_RealmStringRealmProxy.createDetachedCopy(managedmainOptionsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedmainOptionsList.add(item);
+            }
+        }
+
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Accessors throw on a deleted or closed object, so an invalid proxy is reported without
+        // reading any field.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FourMarkQuestion_New = proxy[");
+        stringBuilder.append("{qsn1:");
+        stringBuilder.append(realmGet$qsn1() != null ? realmGet$qsn1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPa:");
+        stringBuilder.append(realmGet$qsn1OPa() != null ? realmGet$qsn1OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPb:");
+        stringBuilder.append(realmGet$qsn1OPb() != null ? realmGet$qsn1OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPc:");
+        stringBuilder.append(realmGet$qsn1OPc() != null ? realmGet$qsn1OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPd:");
+        stringBuilder.append(realmGet$qsn1OPd() != null ? realmGet$qsn1OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1ana:");
+        stringBuilder.append(realmGet$qsn1ana() != null ? realmGet$qsn1ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anb:");
+        stringBuilder.append(realmGet$qsn1Anb() != null ? realmGet$qsn1Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anc:");
+        stringBuilder.append(realmGet$qsn1Anc() != null ? realmGet$qsn1Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1And:");
+        stringBuilder.append(realmGet$qsn1And() != null ? realmGet$qsn1And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2:");
+        stringBuilder.append(realmGet$qsn2() != null ? realmGet$qsn2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Ana:");
+        stringBuilder.append(realmGet$qsn2Ana() != null ? realmGet$qsn2Ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anb:");
+        stringBuilder.append(realmGet$qsn2Anb() != null ? realmGet$qsn2Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anc:");
+        stringBuilder.append(realmGet$qsn2Anc() != null ? realmGet$qsn2Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2And:");
+        stringBuilder.append(realmGet$qsn2And() != null ? realmGet$qsn2And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPa:");
+        stringBuilder.append(realmGet$qsn2OPa() != null ? realmGet$qsn2OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPb:");
+        stringBuilder.append(realmGet$qsn2OPb() != null ? realmGet$qsn2OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPc:");
+        stringBuilder.append(realmGet$qsn2OPc() != null ? realmGet$qsn2OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPd:");
+        stringBuilder.append(realmGet$qsn2OPd() != null ? realmGet$qsn2OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainText:");
+        stringBuilder.append(realmGet$mainText() != null ? realmGet$mainText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainSubText:");
+        stringBuilder.append(realmGet$mainSubText() != null ? realmGet$mainSubText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Op:");
+        // Lists are shown only by their size, not their contents. For example, a 4-item qsn2Op
+        // prints as RealmList<RealmString>[4].
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$qsn2Op().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainOptions:");
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$mainOptions().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnNumber:");
+        stringBuilder.append(realmGet$qsnNumber() != null ? realmGet$qsnNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mark:");
+        stringBuilder.append(realmGet$mark() != null ? realmGet$mark() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * The hash is derived from the realm path, the table name and the row index, matching what
+     * equals compares.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        // Standard 31-multiplier hash. Starting from 17, each step computes 31 * result + part.
+        // The row index is folded from 64 to 32 bits by XOR-ing its high half into its low half,
+        // so row 5 contributes 5.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal when they point at the same row of the same table in the same realm
+     * file, whatever their field values.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The classes must match exactly, so a plain FourMarkQuestion_New is never equal to a
+        // proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_nupuit_oral_model_FourMarkQuestion_NewRealmProxy aFourMarkQuestion_New = (com_nupuit_oral_model_FourMarkQuestion_NewRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFourMarkQuestion_New.proxyState.getRealm$realm().getPath();
+        // Paths are compared null-safely: two null paths count as equal.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFourMarkQuestion_New.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getIndex() != aFourMarkQuestion_New.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+    /**
+     * Holds the column index of every persisted property, resolved by name from the schema, so row
+     * access does not depend on the order of columns in the file.
+     */
+    static final class FourMarkQuestion_NewColumnInfo extends ColumnInfo {
+        long qsn1Index;
+        long qsn1OPaIndex;
+        long qsn1OPbIndex;
+        long qsn1OPcIndex;
+        long qsn1OPdIndex;
+        long qsn1anaIndex;
+        long qsn1AnbIndex;
+        long qsn1AncIndex;
+        long qsn1AndIndex;
+        long qsn2Index;
+        long qsn2AnaIndex;
+        long qsn2AnbIndex;
+        long qsn2AncIndex;
+        long qsn2AndIndex;
+        long qsn2OPaIndex;
+        long qsn2OPbIndex;
+        long qsn2OPcIndex;
+        long qsn2OPdIndex;
+        long mainTextIndex;
+        long mainSubTextIndex;
+        long qsn2OpIndex;
+        long mainOptionsIndex;
+        long qsnNumberIndex;
+        long markIndex;
+
+        FourMarkQuestion_NewColumnInfo(OsSchemaInfo schemaInfo) {
+            // The capacity, 24, matches the number of properties registered below.
+            super(24);
+            // The class is looked up by its internal name, which must match the name used in
+            // createExpectedObjectSchemaInfo.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FourMarkQuestion_New");
+            this.qsn1Index = addColumnDetails("qsn1", "qsn1", objectSchemaInfo);
+            this.qsn1OPaIndex = addColumnDetails("qsn1OPa", "qsn1OPa", objectSchemaInfo);
+            this.qsn1OPbIndex = addColumnDetails("qsn1OPb", "qsn1OPb", objectSchemaInfo);
+            this.qsn1OPcIndex = addColumnDetails("qsn1OPc", "qsn1OPc", objectSchemaInfo);
+            this.qsn1OPdIndex = addColumnDetails("qsn1OPd", "qsn1OPd", objectSchemaInfo);
+            this.qsn1anaIndex = addColumnDetails("qsn1ana", "qsn1ana", objectSchemaInfo);
+            this.qsn1AnbIndex = addColumnDetails("qsn1Anb", "qsn1Anb", objectSchemaInfo);
+            this.qsn1AncIndex = addColumnDetails("qsn1Anc", "qsn1Anc", objectSchemaInfo);
+            this.qsn1AndIndex = addColumnDetails("qsn1And", "qsn1And", objectSchemaInfo);
+            this.qsn2Index = addColumnDetails("qsn2", "qsn2", objectSchemaInfo);
+            this.qsn2AnaIndex = addColumnDetails("qsn2Ana", "qsn2Ana", objectSchemaInfo);
+            this.qsn2AnbIndex = addColumnDetails("qsn2Anb", "qsn2Anb", objectSchemaInfo);
+            this.qsn2AncIndex = addColumnDetails("qsn2Anc", "qsn2Anc", objectSchemaInfo);
+            this.qsn2AndIndex = addColumnDetails("qsn2And", "qsn2And", objectSchemaInfo);
+            this.qsn2OPaIndex = addColumnDetails("qsn2OPa", "qsn2OPa", objectSchemaInfo);
+            this.qsn2OPbIndex = addColumnDetails("qsn2OPb", "qsn2OPb", objectSchemaInfo);
+            this.qsn2OPcIndex = addColumnDetails("qsn2OPc", "qsn2OPc", objectSchemaInfo);
+            this.qsn2OPdIndex = addColumnDetails("qsn2OPd", "qsn2OPd", objectSchemaInfo);
+            this.mainTextIndex = addColumnDetails("mainText", "mainText", objectSchemaInfo);
+            this.mainSubTextIndex = addColumnDetails("mainSubText", "mainSubText", objectSchemaInfo);
+            this.qsn2OpIndex = addColumnDetails("qsn2Op", "qsn2Op", objectSchemaInfo);
+            this.mainOptionsIndex = addColumnDetails("mainOptions", "mainOptions", objectSchemaInfo);
+            this.qsnNumberIndex = addColumnDetails("qsnNumber", "qsnNumber", objectSchemaInfo);
+            this.markIndex = addColumnDetails("mark", "mark", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor. The mutable flag is passed to ColumnInfo, and then every index is
+         * copied from src.
+         */
+        FourMarkQuestion_NewColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FourMarkQuestion_NewColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FourMarkQuestion_NewColumnInfo src = (FourMarkQuestion_NewColumnInfo) rawSrc;
+            final FourMarkQuestion_NewColumnInfo dst = (FourMarkQuestion_NewColumnInfo) rawDst;
+            dst.qsn1Index = src.qsn1Index;
+            dst.qsn1OPaIndex = src.qsn1OPaIndex;
+            dst.qsn1OPbIndex = src.qsn1OPbIndex;
+            dst.qsn1OPcIndex = src.qsn1OPcIndex;
+            dst.qsn1OPdIndex = src.qsn1OPdIndex;
+            dst.qsn1anaIndex = src.qsn1anaIndex;
+            dst.qsn1AnbIndex = src.qsn1AnbIndex;
+            dst.qsn1AncIndex = src.qsn1AncIndex;
+            dst.qsn1AndIndex = src.qsn1AndIndex;
+            dst.qsn2Index = src.qsn2Index;
+            dst.qsn2AnaIndex = src.qsn2AnaIndex;
+            dst.qsn2AnbIndex = src.qsn2AnbIndex;
+            dst.qsn2AncIndex = src.qsn2AncIndex;
+            dst.qsn2AndIndex = src.qsn2AndIndex;
+            dst.qsn2OPaIndex = src.qsn2OPaIndex;
+            dst.qsn2OPbIndex = src.qsn2OPbIndex;
+            dst.qsn2OPcIndex = src.qsn2OPcIndex;
+            dst.qsn2OPdIndex = src.qsn2OPdIndex;
+            dst.mainTextIndex = src.mainTextIndex;
+            dst.mainSubTextIndex = src.mainSubTextIndex;
+            dst.qsn2OpIndex = src.qsn2OpIndex;
+            dst.mainOptionsIndex = src.mainOptionsIndex;
+            dst.qsnNumberIndex = src.qsnNumberIndex;
+            dst.markIndex = src.markIndex;
+        }
+    }
+}

@@ -1,0 +1,2428 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_nupuit_phar_model_FourMarkQuestion_NewRealmProxy extends com.nupuit.phar.model.FourMarkQuestion_New
+    implements RealmObjectProxy, com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface {
+
+    static final class FourMarkQuestion_NewColumnInfo extends ColumnInfo {
+        long qsn1Index;
+        long qsn1OPaIndex;
+        long qsn1OPbIndex;
+        long qsn1OPcIndex;
+        long qsn1OPdIndex;
+        long qsn1anaIndex;
+        long qsn1AnbIndex;
+        long qsn1AncIndex;
+        long qsn1AndIndex;
+        long qsn2Index;
+        long qsn2AnaIndex;
+        long qsn2AnbIndex;
+        long qsn2AncIndex;
+        long qsn2AndIndex;
+        long qsn2OPaIndex;
+        long qsn2OPbIndex;
+        long qsn2OPcIndex;
+        long qsn2OPdIndex;
+        long mainTextIndex;
+        long mainSubTextIndex;
+        long qsn2OpIndex;
+        long mainOptionsIndex;
+        long qsnNumberIndex;
+        long markIndex;
+
+        FourMarkQuestion_NewColumnInfo(OsSchemaInfo schemaInfo) {
+            // 24 is the number of columns registered below. It must match the property count in
+            // createExpectedObjectSchemaInfo.
+            super(24);
+            // Column indices are looked up by name in the live schema and are not assumed to
+            // follow declaration order.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FourMarkQuestion_New");
+            this.qsn1Index = addColumnDetails("qsn1", "qsn1", objectSchemaInfo);
+            this.qsn1OPaIndex = addColumnDetails("qsn1OPa", "qsn1OPa", objectSchemaInfo);
+            this.qsn1OPbIndex = addColumnDetails("qsn1OPb", "qsn1OPb", objectSchemaInfo);
+            this.qsn1OPcIndex = addColumnDetails("qsn1OPc", "qsn1OPc", objectSchemaInfo);
+            this.qsn1OPdIndex = addColumnDetails("qsn1OPd", "qsn1OPd", objectSchemaInfo);
+            this.qsn1anaIndex = addColumnDetails("qsn1ana", "qsn1ana", objectSchemaInfo);
+            this.qsn1AnbIndex = addColumnDetails("qsn1Anb", "qsn1Anb", objectSchemaInfo);
+            this.qsn1AncIndex = addColumnDetails("qsn1Anc", "qsn1Anc", objectSchemaInfo);
+            this.qsn1AndIndex = addColumnDetails("qsn1And", "qsn1And", objectSchemaInfo);
+            this.qsn2Index = addColumnDetails("qsn2", "qsn2", objectSchemaInfo);
+            this.qsn2AnaIndex = addColumnDetails("qsn2Ana", "qsn2Ana", objectSchemaInfo);
+            this.qsn2AnbIndex = addColumnDetails("qsn2Anb", "qsn2Anb", objectSchemaInfo);
+            this.qsn2AncIndex = addColumnDetails("qsn2Anc", "qsn2Anc", objectSchemaInfo);
+            this.qsn2AndIndex = addColumnDetails("qsn2And", "qsn2And", objectSchemaInfo);
+            this.qsn2OPaIndex = addColumnDetails("qsn2OPa", "qsn2OPa", objectSchemaInfo);
+            this.qsn2OPbIndex = addColumnDetails("qsn2OPb", "qsn2OPb", objectSchemaInfo);
+            this.qsn2OPcIndex = addColumnDetails("qsn2OPc", "qsn2OPc", objectSchemaInfo);
+            this.qsn2OPdIndex = addColumnDetails("qsn2OPd", "qsn2OPd", objectSchemaInfo);
+            this.mainTextIndex = addColumnDetails("mainText", "mainText", objectSchemaInfo);
+            this.mainSubTextIndex = addColumnDetails("mainSubText", "mainSubText", objectSchemaInfo);
+            this.qsn2OpIndex = addColumnDetails("qsn2Op", "qsn2Op", objectSchemaInfo);
+            this.mainOptionsIndex = addColumnDetails("mainOptions", "mainOptions", objectSchemaInfo);
+            this.qsnNumberIndex = addColumnDetails("qsnNumber", "qsnNumber", objectSchemaInfo);
+            this.markIndex = addColumnDetails("mark", "mark", objectSchemaInfo);
+        }
+
+        /**
+         * Copies all indices from src. The mutable flag decides whether the copy may be changed
+         * afterwards.
+         */
+        FourMarkQuestion_NewColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FourMarkQuestion_NewColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FourMarkQuestion_NewColumnInfo src = (FourMarkQuestion_NewColumnInfo) rawSrc;
+            final FourMarkQuestion_NewColumnInfo dst = (FourMarkQuestion_NewColumnInfo) rawDst;
+            dst.qsn1Index = src.qsn1Index;
+            dst.qsn1OPaIndex = src.qsn1OPaIndex;
+            dst.qsn1OPbIndex = src.qsn1OPbIndex;
+            dst.qsn1OPcIndex = src.qsn1OPcIndex;
+            dst.qsn1OPdIndex = src.qsn1OPdIndex;
+            dst.qsn1anaIndex = src.qsn1anaIndex;
+            dst.qsn1AnbIndex = src.qsn1AnbIndex;
+            dst.qsn1AncIndex = src.qsn1AncIndex;
+            dst.qsn1AndIndex = src.qsn1AndIndex;
+            dst.qsn2Index = src.qsn2Index;
+            dst.qsn2AnaIndex = src.qsn2AnaIndex;
+            dst.qsn2AnbIndex = src.qsn2AnbIndex;
+            dst.qsn2AncIndex = src.qsn2AncIndex;
+            dst.qsn2AndIndex = src.qsn2AndIndex;
+            dst.qsn2OPaIndex = src.qsn2OPaIndex;
+            dst.qsn2OPbIndex = src.qsn2OPbIndex;
+            dst.qsn2OPcIndex = src.qsn2OPcIndex;
+            dst.qsn2OPdIndex = src.qsn2OPdIndex;
+            dst.mainTextIndex = src.mainTextIndex;
+            dst.mainSubTextIndex = src.mainSubTextIndex;
+            dst.qsn2OpIndex = src.qsn2OpIndex;
+            dst.mainOptionsIndex = src.mainOptionsIndex;
+            dst.qsnNumberIndex = src.qsnNumberIndex;
+            dst.markIndex = src.markIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private FourMarkQuestion_NewColumnInfo columnInfo;
+    private ProxyState<com.nupuit.phar.model.FourMarkQuestion_New> proxyState;
+    private RealmList<com.nupuit.phar.model.RealmString> qsn2OpRealmList;
+    private RealmList<com.nupuit.phar.model.RealmString> mainOptionsRealmList;
+
+    /**
+     * proxyState is set by realm$injectObjectContext before this constructor body runs. Marking
+     * construction finished switches the setters from default-value mode to normal checked writes.
+     */
+    com_nupuit_phar_model_FourMarkQuestion_NewRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Returns early if a context was already injected, so calling this again never replaces
+        // the row this proxy is bound to.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        // The thread-local object context holds the Realm, the row, the column info and the
+        // exclude list for the object being created. It has to be populated before this runs.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FourMarkQuestion_NewColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.nupuit.phar.model.FourMarkQuestion_New>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1Index);
+    }
+
+    public void realmSet$qsn1(String value) {
+        // During construction the write goes straight to the table with the default flag set to
+        // true, and no validity check runs. After construction the write goes through the row,
+        // which first checks that the Realm is still usable.
+        if (proxyState.isUnderConstruction()) {
+            // Without acceptDefaultValue, initializer values from the model class are dropped and
+            // the row keeps its existing content.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            // Null is stored as a real null, because the schema declares every string column as
+            // nullable.
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1Index, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPaIndex);
+    }
+
+    public void realmSet$qsn1OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPbIndex);
+    }
+
+    public void realmSet$qsn1OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPcIndex);
+    }
+
+    public void realmSet$qsn1OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPdIndex);
+    }
+
+    public void realmSet$qsn1OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1anaIndex);
+    }
+
+    public void realmSet$qsn1ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1anaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1anaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1anaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1anaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AnbIndex);
+    }
+
+    public void realmSet$qsn1Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AncIndex);
+    }
+
+    public void realmSet$qsn1Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn1And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AndIndex);
+    }
+
+    public void realmSet$qsn1And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn1AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn1AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2Index);
+    }
+
+    public void realmSet$qsn2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2Index, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2Index, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2Index);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2Index, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnaIndex);
+    }
+
+    public void realmSet$qsn2Ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnbIndex);
+    }
+
+    public void realmSet$qsn2Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AnbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AnbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AncIndex);
+    }
+
+    public void realmSet$qsn2Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AncIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AncIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AncIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AncIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AndIndex);
+    }
+
+    public void realmSet$qsn2And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AndIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2AndIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AndIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2AndIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPaIndex);
+    }
+
+    public void realmSet$qsn2OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPaIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPaIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPaIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPaIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPbIndex);
+    }
+
+    public void realmSet$qsn2OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPbIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPbIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPbIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPbIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPcIndex);
+    }
+
+    public void realmSet$qsn2OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPcIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPcIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPcIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPcIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn2OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPdIndex);
+    }
+
+    public void realmSet$qsn2OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPdIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsn2OPdIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsn2OPdIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainTextIndex);
+    }
+
+    public void realmSet$mainText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainTextIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mainSubText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainSubTextIndex);
+    }
+
+    public void realmSet$mainSubText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainSubTextIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.mainSubTextIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainSubTextIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.mainSubTextIndex, value);
+    }
+
+    public RealmList<com.nupuit.phar.model.RealmString> realmGet$qsn2Op() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (qsn2OpRealmList != null) {
+            return qsn2OpRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+            qsn2OpRealmList = new RealmList<com.nupuit.phar.model.RealmString>(com.nupuit.phar.model.RealmString.class, osList, proxyState.getRealm$realm());
+            return qsn2OpRealmList;
+        }
+    }
+
+    public void realmSet$qsn2Op(RealmList<com.nupuit.phar.model.RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            // When defaults are not accepted during construction, the field initializer's value is
+            // ignored and the row keeps what it already holds.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // A field listed in the exclude set is filled in later by the caller, for example the
+            // JSON import that named it. Skipping it here keeps a default value from being written
+            // and then overwritten.
+            if (proxyState.getExcludeFields$realm().contains("qsn2Op")) {
+                return;
+            }
+            // While the object is being built, an unmanaged list is rebuilt so every non-null item
+            // is managed. Items that are already managed, and null items, are kept as they are.
+            // The rest are copied into this Realm first, because only managed rows have an index
+            // that can be linked.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<com.nupuit.phar.model.RealmString> original = value;
+                value = new RealmList<com.nupuit.phar.model.RealmString>();
+                for (com.nupuit.phar.model.RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpIndex);
+        // Equal sizes let each slot be overwritten in place with setRow instead of deleting and
+        // re-adding every link. A null value never takes this branch, so null always ends up as an
+        // emptied list.
+        if (value != null && value.size() == modelList.size()) {
+            // For lists of equal lengths we're simply updating the list inline to avoid deleting and creating all of the
+            // rows again.
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                com.nupuit.phar.model.RealmString linkedObject = value.get(i);
+                // checkValidObject rejects an item that is not a valid managed object of this
+                // Realm before its row index is read through the RealmObjectProxy cast.
+                proxyState.checkValidObject(linkedObject);
+                modelList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        } else {
+            // Otherwise we have to clear the entire list and recreate it.
+            modelList.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                com.nupuit.phar.model.RealmString linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                modelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        }
+    }
+
+    public RealmList<com.nupuit.phar.model.RealmString> realmGet$mainOptions() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (mainOptionsRealmList != null) {
+            return mainOptionsRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+            mainOptionsRealmList = new RealmList<com.nupuit.phar.model.RealmString>(com.nupuit.phar.model.RealmString.class, osList, proxyState.getRealm$realm());
+            return mainOptionsRealmList;
+        }
+    }
+
+    public void realmSet$mainOptions(RealmList<com.nupuit.phar.model.RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // Excluded fields are left for the caller to fill, so no default is written here.
+            if (proxyState.getExcludeFields$realm().contains("mainOptions")) {
+                return;
+            }
+            // Unmanaged items are copied into this Realm before linking, as in realmSet$qsn2Op.
+            // Null items and items that are already managed pass through unchanged.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<com.nupuit.phar.model.RealmString> original = value;
+                value = new RealmList<com.nupuit.phar.model.RealmString>();
+                for (com.nupuit.phar.model.RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsIndex);
+        // Same rule as qsn2Op: equal lengths are updated in place, anything else is cleared and
+        // rebuilt, and null leaves an empty list.
+        if (value != null && value.size() == modelList.size()) {
+            // For lists of equal lengths we're simply updating the list inline to avoid deleting and creating all of the
+            // rows again.
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                com.nupuit.phar.model.RealmString linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                modelList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        } else {
+            // Otherwise we have to clear the entire list and recreate it.
+            modelList.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                com.nupuit.phar.model.RealmString linkedObject = value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                modelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+    }
+
+    public void realmSet$qsnNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnNumberIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnNumberIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnNumberIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnNumberIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mark() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+    }
+
+    public void realmSet$mark(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.markIndex, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.markIndex, row.getIndex(), value, true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.markIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.markIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // 24 persisted properties and 0 computed ones. Adding a field means updating this count,
+        // the ColumnInfo constructor and copy.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FourMarkQuestion_New", 24, 0);
+        // The trailing flags mark the column as not primary key, not indexed and not required, so
+        // null is allowed.
+        builder.addPersistedProperty("qsn1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn1And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsn2OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mainSubText", RealmFieldType.STRING, false, false, false);
+        // Both list properties link to the RealmString class, so that class must exist in the same
+        // schema.
+        builder.addPersistedLinkProperty("qsn2Op", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("mainOptions", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("qsnNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mark", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FourMarkQuestion_NewColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FourMarkQuestion_NewColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FourMarkQuestion_New";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FourMarkQuestion_New";
+    }
+
+    public static com.nupuit.phar.model.FourMarkQuestion_New createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // List keys that appear in the JSON are excluded from defaults at creation time, because
+        // they are filled from the JSON below. Initial capacity 2 covers the only two list fields.
+        final List<String> excludeFields = new ArrayList<String>(2);
+        if (json.has("qsn2Op")) {
+            excludeFields.add("qsn2Op");
+        }
+        if (json.has("mainOptions")) {
+            excludeFields.add("mainOptions");
+        }
+        // The second argument, true, lets model defaults fill every field that is not excluded.
+        // Any key absent from the JSON keeps that default.
+        com.nupuit.phar.model.FourMarkQuestion_New obj = realm.createObjectInternal(com.nupuit.phar.model.FourMarkQuestion_New.class, true, excludeFields);
+
+        final com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        // Only keys present in the JSON are written. A key with an explicit JSON null is set to
+        // null, which differs from a missing key, which keeps the default.
+        if (json.has("qsn1")) {
+            if (json.isNull("qsn1")) {
+                objProxy.realmSet$qsn1(null);
+            } else {
+                objProxy.realmSet$qsn1((String) json.getString("qsn1"));
+            }
+        }
+        if (json.has("qsn1OPa")) {
+            if (json.isNull("qsn1OPa")) {
+                objProxy.realmSet$qsn1OPa(null);
+            } else {
+                objProxy.realmSet$qsn1OPa((String) json.getString("qsn1OPa"));
+            }
+        }
+        if (json.has("qsn1OPb")) {
+            if (json.isNull("qsn1OPb")) {
+                objProxy.realmSet$qsn1OPb(null);
+            } else {
+                objProxy.realmSet$qsn1OPb((String) json.getString("qsn1OPb"));
+            }
+        }
+        if (json.has("qsn1OPc")) {
+            if (json.isNull("qsn1OPc")) {
+                objProxy.realmSet$qsn1OPc(null);
+            } else {
+                objProxy.realmSet$qsn1OPc((String) json.getString("qsn1OPc"));
+            }
+        }
+        if (json.has("qsn1OPd")) {
+            if (json.isNull("qsn1OPd")) {
+                objProxy.realmSet$qsn1OPd(null);
+            } else {
+                objProxy.realmSet$qsn1OPd((String) json.getString("qsn1OPd"));
+            }
+        }
+        if (json.has("qsn1ana")) {
+            if (json.isNull("qsn1ana")) {
+                objProxy.realmSet$qsn1ana(null);
+            } else {
+                objProxy.realmSet$qsn1ana((String) json.getString("qsn1ana"));
+            }
+        }
+        if (json.has("qsn1Anb")) {
+            if (json.isNull("qsn1Anb")) {
+                objProxy.realmSet$qsn1Anb(null);
+            } else {
+                objProxy.realmSet$qsn1Anb((String) json.getString("qsn1Anb"));
+            }
+        }
+        if (json.has("qsn1Anc")) {
+            if (json.isNull("qsn1Anc")) {
+                objProxy.realmSet$qsn1Anc(null);
+            } else {
+                objProxy.realmSet$qsn1Anc((String) json.getString("qsn1Anc"));
+            }
+        }
+        if (json.has("qsn1And")) {
+            if (json.isNull("qsn1And")) {
+                objProxy.realmSet$qsn1And(null);
+            } else {
+                objProxy.realmSet$qsn1And((String) json.getString("qsn1And"));
+            }
+        }
+        if (json.has("qsn2")) {
+            if (json.isNull("qsn2")) {
+                objProxy.realmSet$qsn2(null);
+            } else {
+                objProxy.realmSet$qsn2((String) json.getString("qsn2"));
+            }
+        }
+        if (json.has("qsn2Ana")) {
+            if (json.isNull("qsn2Ana")) {
+                objProxy.realmSet$qsn2Ana(null);
+            } else {
+                objProxy.realmSet$qsn2Ana((String) json.getString("qsn2Ana"));
+            }
+        }
+        if (json.has("qsn2Anb")) {
+            if (json.isNull("qsn2Anb")) {
+                objProxy.realmSet$qsn2Anb(null);
+            } else {
+                objProxy.realmSet$qsn2Anb((String) json.getString("qsn2Anb"));
+            }
+        }
+        if (json.has("qsn2Anc")) {
+            if (json.isNull("qsn2Anc")) {
+                objProxy.realmSet$qsn2Anc(null);
+            } else {
+                objProxy.realmSet$qsn2Anc((String) json.getString("qsn2Anc"));
+            }
+        }
+        if (json.has("qsn2And")) {
+            if (json.isNull("qsn2And")) {
+                objProxy.realmSet$qsn2And(null);
+            } else {
+                objProxy.realmSet$qsn2And((String) json.getString("qsn2And"));
+            }
+        }
+        if (json.has("qsn2OPa")) {
+            if (json.isNull("qsn2OPa")) {
+                objProxy.realmSet$qsn2OPa(null);
+            } else {
+                objProxy.realmSet$qsn2OPa((String) json.getString("qsn2OPa"));
+            }
+        }
+        if (json.has("qsn2OPb")) {
+            if (json.isNull("qsn2OPb")) {
+                objProxy.realmSet$qsn2OPb(null);
+            } else {
+                objProxy.realmSet$qsn2OPb((String) json.getString("qsn2OPb"));
+            }
+        }
+        if (json.has("qsn2OPc")) {
+            if (json.isNull("qsn2OPc")) {
+                objProxy.realmSet$qsn2OPc(null);
+            } else {
+                objProxy.realmSet$qsn2OPc((String) json.getString("qsn2OPc"));
+            }
+        }
+        if (json.has("qsn2OPd")) {
+            if (json.isNull("qsn2OPd")) {
+                objProxy.realmSet$qsn2OPd(null);
+            } else {
+                objProxy.realmSet$qsn2OPd((String) json.getString("qsn2OPd"));
+            }
+        }
+        if (json.has("mainText")) {
+            if (json.isNull("mainText")) {
+                objProxy.realmSet$mainText(null);
+            } else {
+                objProxy.realmSet$mainText((String) json.getString("mainText"));
+            }
+        }
+        if (json.has("mainSubText")) {
+            if (json.isNull("mainSubText")) {
+                objProxy.realmSet$mainSubText(null);
+            } else {
+                objProxy.realmSet$mainSubText((String) json.getString("mainSubText"));
+            }
+        }
+        if (json.has("qsn2Op")) {
+            if (json.isNull("qsn2Op")) {
+                objProxy.realmSet$qsn2Op(null);
+            } else {
+                // The list is cleared before items are appended, so the JSON array replaces the
+                // list's contents instead of adding to them. An empty array leaves the list empty.
+                objProxy.realmGet$qsn2Op().clear();
+                JSONArray array = json.getJSONArray("qsn2Op");
+                for (int i = 0; i < array.length(); i++) {
+                    // The update flag is passed on to each nested RealmString, so they follow the
+                    // same create-or-update mode as this object.
+                    com.nupuit.phar.model.RealmString item = com_nupuit_phar_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.realmGet$qsn2Op().add(item);
+                }
+            }
+        }
+        if (json.has("mainOptions")) {
+            if (json.isNull("mainOptions")) {
+                objProxy.realmSet$mainOptions(null);
+            } else {
+                objProxy.realmGet$mainOptions().clear();
+                JSONArray array = json.getJSONArray("mainOptions");
+                for (int i = 0; i < array.length(); i++) {
+                    com.nupuit.phar.model.RealmString item = com_nupuit_phar_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.realmGet$mainOptions().add(item);
+                }
+            }
+        }
+        if (json.has("qsnNumber")) {
+            if (json.isNull("qsnNumber")) {
+                objProxy.realmSet$qsnNumber(null);
+            } else {
+                objProxy.realmSet$qsnNumber((String) json.getString("qsnNumber"));
+            }
+        }
+        if (json.has("mark")) {
+            if (json.isNull("mark")) {
+                objProxy.realmSet$mark(null);
+            } else {
+                objProxy.realmSet$mark((String) json.getString("mark"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * JsonReader needs API level 11, which is why this method targets Honeycomb.
+     */
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.nupuit.phar.model.FourMarkQuestion_New createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        final com.nupuit.phar.model.FourMarkQuestion_New obj = new com.nupuit.phar.model.FourMarkQuestion_New();
+        final com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        // The object is built unmanaged while the stream is read and is only copied into the Realm
+        // at the end. A read error therefore leaves nothing half-written in the Realm.
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("qsn1")) {
+                // A JSON null is consumed with skipValue before the field is set to null, so the
+                // reader moves past the token either way.
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1(null);
+                }
+            } else if (name.equals("qsn1OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPa(null);
+                }
+            } else if (name.equals("qsn1OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPb(null);
+                }
+            } else if (name.equals("qsn1OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPc(null);
+                }
+            } else if (name.equals("qsn1OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPd(null);
+                }
+            } else if (name.equals("qsn1ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1ana(null);
+                }
+            } else if (name.equals("qsn1Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anb(null);
+                }
+            } else if (name.equals("qsn1Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anc(null);
+                }
+            } else if (name.equals("qsn1And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1And(null);
+                }
+            } else if (name.equals("qsn2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2(null);
+                }
+            } else if (name.equals("qsn2Ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Ana(null);
+                }
+            } else if (name.equals("qsn2Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anb(null);
+                }
+            } else if (name.equals("qsn2Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anc(null);
+                }
+            } else if (name.equals("qsn2And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2And(null);
+                }
+            } else if (name.equals("qsn2OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPa(null);
+                }
+            } else if (name.equals("qsn2OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPb(null);
+                }
+            } else if (name.equals("qsn2OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPc(null);
+                }
+            } else if (name.equals("qsn2OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPd(null);
+                }
+            } else if (name.equals("mainText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainText(null);
+                }
+            } else if (name.equals("mainSubText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainSubText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainSubText(null);
+                }
+            } else if (name.equals("qsn2Op")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Op(null);
+                } else {
+                    // A fresh unmanaged list is installed first, and each parsed item is then
+                    // appended to it through the getter.
+                    objProxy.realmSet$qsn2Op(new RealmList<com.nupuit.phar.model.RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        com.nupuit.phar.model.RealmString item = com_nupuit_phar_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$qsn2Op().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("mainOptions")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$mainOptions(null);
+                } else {
+                    objProxy.realmSet$mainOptions(new RealmList<com.nupuit.phar.model.RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        com.nupuit.phar.model.RealmString item = com_nupuit_phar_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$mainOptions().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("qsnNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnNumber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnNumber(null);
+                }
+            } else if (name.equals("mark")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mark((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mark(null);
+                }
+            } else {
+                // Unknown keys are skipped along with their whole value, so extra JSON fields are
+                // ignored rather than causing a failure.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // copyToRealm turns the unmanaged result into a managed object and returns that managed
+        // instance, not obj.
+        return realm.copyToRealm(obj);
+    }
+
+    public static com.nupuit.phar.model.FourMarkQuestion_New copyOrUpdate(Realm realm, com.nupuit.phar.model.FourMarkQuestion_New object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                // Objects owned by a Realm on another thread are rejected outright rather than
+                // read across threads.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object that is already managed by a Realm with the same path is returned as
+                // it is, with no copy made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to their managed copies, so one source reached twice
+        // inside a graph yields a single row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.nupuit.phar.model.FourMarkQuestion_New) cachedRealmObject;
+        }
+
+        return copy(realm, object, update, cache);
+    }
+
+    public static com.nupuit.phar.model.FourMarkQuestion_New copy(Realm realm, com.nupuit.phar.model.FourMarkQuestion_New newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.nupuit.phar.model.FourMarkQuestion_New) cachedRealmObject;
+        }
+
+        // An empty exclude list means every field gets its default applied, and the copy below
+        // then overwrites those defaults.
+        com.nupuit.phar.model.FourMarkQuestion_New realmObject = realm.createObjectInternal(com.nupuit.phar.model.FourMarkQuestion_New.class, false, Collections.<String>emptyList());
+        // The new row is cached before its fields and lists are copied. A cycle that leads back to
+        // newObject then finds this copy instead of recursing without end.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+
+        com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface realmObjectSource = (com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) newObject;
+        com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface realmObjectCopy = (com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+
+        // Deep copy of qsn1
+        realmObjectCopy.realmSet$qsn1(realmObjectSource.realmGet$qsn1());
+
+        // Deep copy of qsn1OPa
+        realmObjectCopy.realmSet$qsn1OPa(realmObjectSource.realmGet$qsn1OPa());
+
+        // Deep copy of qsn1OPb
+        realmObjectCopy.realmSet$qsn1OPb(realmObjectSource.realmGet$qsn1OPb());
+
+        // Deep copy of qsn1OPc
+        realmObjectCopy.realmSet$qsn1OPc(realmObjectSource.realmGet$qsn1OPc());
+
+        // Deep copy of qsn1OPd
+        realmObjectCopy.realmSet$qsn1OPd(realmObjectSource.realmGet$qsn1OPd());
+
+        // Deep copy of qsn1ana
+        realmObjectCopy.realmSet$qsn1ana(realmObjectSource.realmGet$qsn1ana());
+
+        // Deep copy of qsn1Anb
+        realmObjectCopy.realmSet$qsn1Anb(realmObjectSource.realmGet$qsn1Anb());
+
+        // Deep copy of qsn1Anc
+        realmObjectCopy.realmSet$qsn1Anc(realmObjectSource.realmGet$qsn1Anc());
+
+        // Deep copy of qsn1And
+        realmObjectCopy.realmSet$qsn1And(realmObjectSource.realmGet$qsn1And());
+
+        // Deep copy of qsn2
+        realmObjectCopy.realmSet$qsn2(realmObjectSource.realmGet$qsn2());
+
+        // Deep copy of qsn2Ana
+        realmObjectCopy.realmSet$qsn2Ana(realmObjectSource.realmGet$qsn2Ana());
+
+        // Deep copy of qsn2Anb
+        realmObjectCopy.realmSet$qsn2Anb(realmObjectSource.realmGet$qsn2Anb());
+
+        // Deep copy of qsn2Anc
+        realmObjectCopy.realmSet$qsn2Anc(realmObjectSource.realmGet$qsn2Anc());
+
+        // Deep copy of qsn2And
+        realmObjectCopy.realmSet$qsn2And(realmObjectSource.realmGet$qsn2And());
+
+        // Deep copy of qsn2OPa
+        realmObjectCopy.realmSet$qsn2OPa(realmObjectSource.realmGet$qsn2OPa());
+
+        // Deep copy of qsn2OPb
+        realmObjectCopy.realmSet$qsn2OPb(realmObjectSource.realmGet$qsn2OPb());
+
+        // Deep copy of qsn2OPc
+        realmObjectCopy.realmSet$qsn2OPc(realmObjectSource.realmGet$qsn2OPc());
+
+        // Deep copy of qsn2OPd
+        realmObjectCopy.realmSet$qsn2OPd(realmObjectSource.realmGet$qsn2OPd());
+
+        // Deep copy of mainText
+        realmObjectCopy.realmSet$mainText(realmObjectSource.realmGet$mainText());
+
+        // Deep copy of mainSubText
+        realmObjectCopy.realmSet$mainSubText(realmObjectSource.realmGet$mainSubText());
+
+        // Deep copy of qsn2Op
+        RealmList<com.nupuit.phar.model.RealmString> qsn2OpSourceList = realmObjectSource.realmGet$qsn2Op();
+        // A null source list leaves the copy's list empty, because the new row starts with no
+        // links.
+        if (qsn2OpSourceList != null) {
+            RealmList<com.nupuit.phar.model.RealmString> qsn2OpList = realmObjectCopy.realmGet$qsn2Op();
+            qsn2OpList.clear();
+            for (int i = 0; i < qsn2OpSourceList.size(); i++) {
+                com.nupuit.phar.model.RealmString item = qsn2OpSourceList.get(i);
+                // Items already copied during this call are reused from the cache, so a
+                // RealmString shared by both lists maps to one row.
+                com.nupuit.phar.model.RealmString cacheItem = (com.nupuit.phar.model.RealmString) cache.get(item);
+                if (cacheItem != null) {
+                    qsn2OpList.add(cacheItem);
+                } else {
+                    qsn2OpList.add(com_nupuit_phar_model_RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
+                }
+            }
+        }
+
+        // Deep copy of mainOptions
+        RealmList<com.nupuit.phar.model.RealmString> mainOptionsSourceList = realmObjectSource.realmGet$mainOptions();
+        if (mainOptionsSourceList != null) {
+            RealmList<com.nupuit.phar.model.RealmString> mainOptionsList = realmObjectCopy.realmGet$mainOptions();
+            mainOptionsList.clear();
+            for (int i = 0; i < mainOptionsSourceList.size(); i++) {
+                com.nupuit.phar.model.RealmString item = mainOptionsSourceList.get(i);
+                com.nupuit.phar.model.RealmString cacheItem = (com.nupuit.phar.model.RealmString) cache.get(item);
+                if (cacheItem != null) {
+                    mainOptionsList.add(cacheItem);
+                } else {
+                    mainOptionsList.add(com_nupuit_phar_model_RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
+                }
+            }
+        }
+
+        // Deep copy of qsnNumber
+        realmObjectCopy.realmSet$qsnNumber(realmObjectSource.realmGet$qsnNumber());
+
+        // Deep copy of mark
+        realmObjectCopy.realmSet$mark(realmObjectSource.realmGet$mark());
+
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, com.nupuit.phar.model.FourMarkQuestion_New object, Map<RealmModel, Long> cache) {
+        // An object already managed by this same Realm file is not inserted again. Its existing
+        // row index is returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row index is cached before the lists are walked, so a later reference to this object
+        // reuses the row instead of inserting a duplicate.
+        cache.put(object, rowIndex);
+        String realmGet$qsn1 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1();
+        // Null strings are skipped rather than written as null, since a freshly created row has no
+        // value in that column yet.
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        }
+        String realmGet$qsn1OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        }
+        String realmGet$qsn1OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        }
+        String realmGet$qsn1OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        }
+        String realmGet$qsn1OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        }
+        String realmGet$qsn1ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        }
+        String realmGet$qsn1Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        }
+        String realmGet$qsn1Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        }
+        String realmGet$qsn1And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        }
+        String realmGet$qsn2 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        }
+        String realmGet$qsn2Ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        }
+        String realmGet$qsn2Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        }
+        String realmGet$qsn2Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        }
+        String realmGet$qsn2And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        }
+        String realmGet$qsn2OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        }
+        String realmGet$qsn2OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        }
+        String realmGet$qsn2OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        }
+        String realmGet$qsn2OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        }
+        String realmGet$mainText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        }
+        String realmGet$mainSubText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        }
+
+        RealmList<com.nupuit.phar.model.RealmString> realmGet$qsn2Op = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Op();
+        if (realmGet$qsn2Op != null) {
+            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+            for (com.nupuit.phar.model.RealmString qsn2OpItem : realmGet$qsn2Op) {
+                // A RealmString already inserted in this batch is linked by its cached row index
+                // and is not inserted a second time.
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    cacheItemIndexqsn2Op = com_nupuit_phar_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+            }
+        }
+
+        RealmList<com.nupuit.phar.model.RealmString> realmGet$mainOptions = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainOptions();
+        if (realmGet$mainOptions != null) {
+            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+            for (com.nupuit.phar.model.RealmString mainOptionsItem : realmGet$mainOptions) {
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_phar_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+            }
+        }
+
+        String realmGet$qsnNumber = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        }
+        String realmGet$mark = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        com.nupuit.phar.model.FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (com.nupuit.phar.model.FourMarkQuestion_New) objects.next();
+            // Objects handled earlier in this batch, directly or as a link from another object,
+            // are skipped so each gets only one row.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                // An object managed by this Realm gets no new row. Its existing index is recorded
+                // so that links from other objects can still resolve to it.
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$qsn1 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1();
+            if (realmGet$qsn1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+            }
+            String realmGet$qsn1OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPa();
+            if (realmGet$qsn1OPa != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+            }
+            String realmGet$qsn1OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPb();
+            if (realmGet$qsn1OPb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+            }
+            String realmGet$qsn1OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPc();
+            if (realmGet$qsn1OPc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+            }
+            String realmGet$qsn1OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPd();
+            if (realmGet$qsn1OPd != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+            }
+            String realmGet$qsn1ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1ana();
+            if (realmGet$qsn1ana != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+            }
+            String realmGet$qsn1Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anb();
+            if (realmGet$qsn1Anb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+            }
+            String realmGet$qsn1Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anc();
+            if (realmGet$qsn1Anc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+            }
+            String realmGet$qsn1And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1And();
+            if (realmGet$qsn1And != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+            }
+            String realmGet$qsn2 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2();
+            if (realmGet$qsn2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+            }
+            String realmGet$qsn2Ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Ana();
+            if (realmGet$qsn2Ana != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+            }
+            String realmGet$qsn2Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anb();
+            if (realmGet$qsn2Anb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+            }
+            String realmGet$qsn2Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anc();
+            if (realmGet$qsn2Anc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+            }
+            String realmGet$qsn2And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2And();
+            if (realmGet$qsn2And != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+            }
+            String realmGet$qsn2OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPa();
+            if (realmGet$qsn2OPa != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+            }
+            String realmGet$qsn2OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPb();
+            if (realmGet$qsn2OPb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+            }
+            String realmGet$qsn2OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPc();
+            if (realmGet$qsn2OPc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+            }
+            String realmGet$qsn2OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPd();
+            if (realmGet$qsn2OPd != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+            }
+            String realmGet$mainText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainText();
+            if (realmGet$mainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+            }
+            String realmGet$mainSubText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainSubText();
+            if (realmGet$mainSubText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+            }
+
+            RealmList<com.nupuit.phar.model.RealmString> realmGet$qsn2Op = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Op();
+            if (realmGet$qsn2Op != null) {
+                OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+                for (com.nupuit.phar.model.RealmString qsn2OpItem : realmGet$qsn2Op) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                    if (cacheItemIndexqsn2Op == null) {
+                        cacheItemIndexqsn2Op = com_nupuit_phar_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                    }
+                    qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                }
+            }
+
+            RealmList<com.nupuit.phar.model.RealmString> realmGet$mainOptions = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainOptions();
+            if (realmGet$mainOptions != null) {
+                OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+                for (com.nupuit.phar.model.RealmString mainOptionsItem : realmGet$mainOptions) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                    if (cacheItemIndexmainOptions == null) {
+                        cacheItemIndexmainOptions = com_nupuit_phar_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                    }
+                    mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                }
+            }
+
+            String realmGet$qsnNumber = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsnNumber();
+            if (realmGet$qsnNumber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+            }
+            String realmGet$mark = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mark();
+            if (realmGet$mark != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.nupuit.phar.model.FourMarkQuestion_New object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$qsn1 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1();
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+        } else {
+            // Unlike insert, a null is written explicitly here, so a null field clears the column
+            // instead of leaving it untouched.
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+        }
+        String realmGet$qsn1OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn1OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+        }
+        String realmGet$qsn1ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn1Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn1And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+        }
+        String realmGet$qsn2Ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+        }
+        String realmGet$qsn2And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+        }
+        String realmGet$qsn2OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+        }
+        String realmGet$mainText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+        }
+        String realmGet$mainSubText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+        }
+
+        OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+        RealmList<com.nupuit.phar.model.RealmString> qsn2OpList = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Op();
+        // Equal lengths overwrite link slots in place. Any other length, or a null list, clears
+        // the native list first, and null leaves it empty.
+        if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+            int objectCount = qsn2OpList.size();
+            for (int i = 0; i < objectCount; i++) {
+                com.nupuit.phar.model.RealmString qsn2OpItem = qsn2OpList.get(i);
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    // Nested items go through insertOrUpdate rather than insert, so RealmString
+                    // rows follow the same overwrite rules.
+                    cacheItemIndexqsn2Op = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+            }
+        } else {
+            qsn2OpOsList.removeAll();
+            if (qsn2OpList != null) {
+                for (com.nupuit.phar.model.RealmString qsn2OpItem : qsn2OpList) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                    if (cacheItemIndexqsn2Op == null) {
+                        cacheItemIndexqsn2Op = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                    }
+                    qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                }
+            }
+        }
+
+        OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+        RealmList<com.nupuit.phar.model.RealmString> mainOptionsList = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainOptions();
+        if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+            int objectCount = mainOptionsList.size();
+            for (int i = 0; i < objectCount; i++) {
+                com.nupuit.phar.model.RealmString mainOptionsItem = mainOptionsList.get(i);
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+            }
+        } else {
+            mainOptionsOsList.removeAll();
+            if (mainOptionsList != null) {
+                for (com.nupuit.phar.model.RealmString mainOptionsItem : mainOptionsList) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                    if (cacheItemIndexmainOptions == null) {
+                        cacheItemIndexmainOptions = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                    }
+                    mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                }
+            }
+        }
+
+        String realmGet$qsnNumber = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+        }
+        String realmGet$mark = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(com.nupuit.phar.model.FourMarkQuestion_New.class);
+        com.nupuit.phar.model.FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (com.nupuit.phar.model.FourMarkQuestion_New) objects.next();
+            // Each object is written once per batch. Repeats found through the cache are skipped.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$qsn1 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1();
+            if (realmGet$qsn1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1Index, rowIndex, realmGet$qsn1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1Index, rowIndex, false);
+            }
+            String realmGet$qsn1OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPa();
+            if (realmGet$qsn1OPa != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, realmGet$qsn1OPa, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaIndex, rowIndex, false);
+            }
+            String realmGet$qsn1OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPb();
+            if (realmGet$qsn1OPb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, realmGet$qsn1OPb, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbIndex, rowIndex, false);
+            }
+            String realmGet$qsn1OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPc();
+            if (realmGet$qsn1OPc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, realmGet$qsn1OPc, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcIndex, rowIndex, false);
+            }
+            String realmGet$qsn1OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1OPd();
+            if (realmGet$qsn1OPd != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, realmGet$qsn1OPd, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdIndex, rowIndex, false);
+            }
+            String realmGet$qsn1ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1ana();
+            if (realmGet$qsn1ana != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, realmGet$qsn1ana, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaIndex, rowIndex, false);
+            }
+            String realmGet$qsn1Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anb();
+            if (realmGet$qsn1Anb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, realmGet$qsn1Anb, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbIndex, rowIndex, false);
+            }
+            String realmGet$qsn1Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1Anc();
+            if (realmGet$qsn1Anc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, realmGet$qsn1Anc, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncIndex, rowIndex, false);
+            }
+            String realmGet$qsn1And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn1And();
+            if (realmGet$qsn1And != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, realmGet$qsn1And, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndIndex, rowIndex, false);
+            }
+            String realmGet$qsn2 = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2();
+            if (realmGet$qsn2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2Index, rowIndex, realmGet$qsn2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2Index, rowIndex, false);
+            }
+            String realmGet$qsn2Ana = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Ana();
+            if (realmGet$qsn2Ana != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, realmGet$qsn2Ana, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaIndex, rowIndex, false);
+            }
+            String realmGet$qsn2Anb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anb();
+            if (realmGet$qsn2Anb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, realmGet$qsn2Anb, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbIndex, rowIndex, false);
+            }
+            String realmGet$qsn2Anc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2Anc();
+            if (realmGet$qsn2Anc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, realmGet$qsn2Anc, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncIndex, rowIndex, false);
+            }
+            String realmGet$qsn2And = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2And();
+            if (realmGet$qsn2And != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, realmGet$qsn2And, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndIndex, rowIndex, false);
+            }
+            String realmGet$qsn2OPa = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPa();
+            if (realmGet$qsn2OPa != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, realmGet$qsn2OPa, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaIndex, rowIndex, false);
+            }
+            String realmGet$qsn2OPb = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPb();
+            if (realmGet$qsn2OPb != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, realmGet$qsn2OPb, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbIndex, rowIndex, false);
+            }
+            String realmGet$qsn2OPc = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPc();
+            if (realmGet$qsn2OPc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, realmGet$qsn2OPc, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcIndex, rowIndex, false);
+            }
+            String realmGet$qsn2OPd = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsn2OPd();
+            if (realmGet$qsn2OPd != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, realmGet$qsn2OPd, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdIndex, rowIndex, false);
+            }
+            String realmGet$mainText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainText();
+            if (realmGet$mainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainTextIndex, rowIndex, realmGet$mainText, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.mainTextIndex, rowIndex, false);
+            }
+            String realmGet$mainSubText = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mainSubText();
+            if (realmGet$mainSubText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, realmGet$mainSubText, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextIndex, rowIndex, false);
+            }
+
+            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpIndex);
+            RealmList<com.nupuit.phar.model.RealmString> qsn2OpList = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
+            if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+                int objectCount = qsn2OpList.size();
+                for (int i = 0; i < objectCount; i++) {
+                    com.nupuit.phar.model.RealmString qsn2OpItem = qsn2OpList.get(i);
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                    if (cacheItemIndexqsn2Op == null) {
+                        cacheItemIndexqsn2Op = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                    }
+                    qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+                }
+            } else {
+                qsn2OpOsList.removeAll();
+                if (qsn2OpList != null) {
+                    for (com.nupuit.phar.model.RealmString qsn2OpItem : qsn2OpList) {
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                    }
+                }
+            }
+
+            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsIndex);
+            RealmList<com.nupuit.phar.model.RealmString> mainOptionsList = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
+            if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+                int objectCount = mainOptionsList.size();
+                for (int i = 0; i < objectCount; i++) {
+                    com.nupuit.phar.model.RealmString mainOptionsItem = mainOptionsList.get(i);
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                    if (cacheItemIndexmainOptions == null) {
+                        cacheItemIndexmainOptions = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                    }
+                    mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+                }
+            } else {
+                mainOptionsOsList.removeAll();
+                if (mainOptionsList != null) {
+                    for (com.nupuit.phar.model.RealmString mainOptionsItem : mainOptionsList) {
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_nupuit_phar_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                    }
+                }
+            }
+
+            String realmGet$qsnNumber = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$qsnNumber();
+            if (realmGet$qsnNumber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+            }
+            String realmGet$mark = ((com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface)object).realmGet$mark();
+            if (realmGet$mark != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+            }
+        }
+    }
+
+    public static com.nupuit.phar.model.FourMarkQuestion_New createDetachedCopy(com.nupuit.phar.model.FourMarkQuestion_New realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Returns null once the depth limit is passed or the source is null. Links past maxDepth
+        // therefore come back as null items in the copied list.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.nupuit.phar.model.FourMarkQuestion_New unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.nupuit.phar.model.FourMarkQuestion_New();
+            // The copy is cached before its lists are filled, so cycles that lead back to this
+            // object return this instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.nupuit.phar.model.FourMarkQuestion_New)cachedObject.object;
+            }
+            unmanagedObject = (com.nupuit.phar.model.FourMarkQuestion_New)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface unmanagedCopy = (com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) unmanagedObject;
+        com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface realmSource = (com_nupuit_phar_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$qsn1(realmSource.realmGet$qsn1());
+        unmanagedCopy.realmSet$qsn1OPa(realmSource.realmGet$qsn1OPa());
+        unmanagedCopy.realmSet$qsn1OPb(realmSource.realmGet$qsn1OPb());
+        unmanagedCopy.realmSet$qsn1OPc(realmSource.realmGet$qsn1OPc());
+        unmanagedCopy.realmSet$qsn1OPd(realmSource.realmGet$qsn1OPd());
+        unmanagedCopy.realmSet$qsn1ana(realmSource.realmGet$qsn1ana());
+        unmanagedCopy.realmSet$qsn1Anb(realmSource.realmGet$qsn1Anb());
+        unmanagedCopy.realmSet$qsn1Anc(realmSource.realmGet$qsn1Anc());
+        unmanagedCopy.realmSet$qsn1And(realmSource.realmGet$qsn1And());
+        unmanagedCopy.realmSet$qsn2(realmSource.realmGet$qsn2());
+        unmanagedCopy.realmSet$qsn2Ana(realmSource.realmGet$qsn2Ana());
+        unmanagedCopy.realmSet$qsn2Anb(realmSource.realmGet$qsn2Anb());
+        unmanagedCopy.realmSet$qsn2Anc(realmSource.realmGet$qsn2Anc());
+        unmanagedCopy.realmSet$qsn2And(realmSource.realmGet$qsn2And());
+        unmanagedCopy.realmSet$qsn2OPa(realmSource.realmGet$qsn2OPa());
+        unmanagedCopy.realmSet$qsn2OPb(realmSource.realmGet$qsn2OPb());
+        unmanagedCopy.realmSet$qsn2OPc(realmSource.realmGet$qsn2OPc());
+        unmanagedCopy.realmSet$qsn2OPd(realmSource.realmGet$qsn2OPd());
+        unmanagedCopy.realmSet$mainText(realmSource.realmGet$mainText());
+        unmanagedCopy.realmSet$mainSubText(realmSource.realmGet$mainSubText());
+
+        // Deep copy of qsn2Op
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$qsn2Op(null);
+        } else {
+            RealmList<com.nupuit.phar.model.RealmString> managedqsn2OpList = realmSource.realmGet$qsn2Op();
+            RealmList<com.nupuit.phar.model.RealmString> unmanagedqsn2OpList = new RealmList<com.nupuit.phar.model.RealmString>();
+            unmanagedCopy.realmSet$qsn2Op(unmanagedqsn2OpList);
+            // Linked items are one level deeper than this object. Starting at depth 0 with
+            // maxDepth 1, the RealmString items are copied at depth 1 and their own links are cut
+            // off.
+            int nextDepth = currentDepth + 1;
+            int size = managedqsn2OpList.size();
+            for (int i = 0; i < size; i++) {
+                com.nupuit.phar.model.RealmString item = com_nupuit_phar_model_RealmStringRealmProxy.createDetachedCopy(managedqsn2OpList.get(i), nextDepth, maxDepth, cache);
+                unmanagedqsn2OpList.add(item);
+            }
+        }
+
+        // Deep copy of mainOptions
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$mainOptions(null);
+        } else {
+            RealmList<com.nupuit.phar.model.RealmString> managedmainOptionsList = realmSource.realmGet$mainOptions();
+            RealmList<com.nupuit.phar.model.RealmString> unmanagedmainOptionsList = new RealmList<com.nupuit.phar.model.RealmString>();
+            unmanagedCopy.realmSet$mainOptions(unmanagedmainOptionsList);
+            // Recursively copy the original collection.
+            int nextDepth = currentDepth + 1;
+            int size = managedmainOptionsList.size();
+            for (int i = 0; i < size; i++) {
+                com.nupuit.phar.model.RealmString item = com_nupuit_phar_model_RealmStringRealmProxy.createDetachedCopy(managedmainOptionsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedmainOptionsList.add(item);
+            }
+        }
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // A deleted or closed object prints a fixed string, since reading its fields would fail.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FourMarkQuestion_New = proxy[");
+        stringBuilder.append("{qsn1:");
+        stringBuilder.append(realmGet$qsn1() != null ? realmGet$qsn1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPa:");
+        stringBuilder.append(realmGet$qsn1OPa() != null ? realmGet$qsn1OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPb:");
+        stringBuilder.append(realmGet$qsn1OPb() != null ? realmGet$qsn1OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPc:");
+        stringBuilder.append(realmGet$qsn1OPc() != null ? realmGet$qsn1OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPd:");
+        stringBuilder.append(realmGet$qsn1OPd() != null ? realmGet$qsn1OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1ana:");
+        stringBuilder.append(realmGet$qsn1ana() != null ? realmGet$qsn1ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anb:");
+        stringBuilder.append(realmGet$qsn1Anb() != null ? realmGet$qsn1Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anc:");
+        stringBuilder.append(realmGet$qsn1Anc() != null ? realmGet$qsn1Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1And:");
+        stringBuilder.append(realmGet$qsn1And() != null ? realmGet$qsn1And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2:");
+        stringBuilder.append(realmGet$qsn2() != null ? realmGet$qsn2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Ana:");
+        stringBuilder.append(realmGet$qsn2Ana() != null ? realmGet$qsn2Ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anb:");
+        stringBuilder.append(realmGet$qsn2Anb() != null ? realmGet$qsn2Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anc:");
+        stringBuilder.append(realmGet$qsn2Anc() != null ? realmGet$qsn2Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2And:");
+        stringBuilder.append(realmGet$qsn2And() != null ? realmGet$qsn2And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPa:");
+        stringBuilder.append(realmGet$qsn2OPa() != null ? realmGet$qsn2OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPb:");
+        stringBuilder.append(realmGet$qsn2OPb() != null ? realmGet$qsn2OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPc:");
+        stringBuilder.append(realmGet$qsn2OPc() != null ? realmGet$qsn2OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPd:");
+        stringBuilder.append(realmGet$qsn2OPd() != null ? realmGet$qsn2OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainText:");
+        stringBuilder.append(realmGet$mainText() != null ? realmGet$mainText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainSubText:");
+        stringBuilder.append(realmGet$mainSubText() != null ? realmGet$mainSubText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Op:");
+        // Lists print only their size, never their items.
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$qsn2Op().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainOptions:");
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$mainOptions().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnNumber:");
+        stringBuilder.append(realmGet$qsnNumber() != null ? realmGet$qsnNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mark:");
+        stringBuilder.append(realmGet$mark() != null ? realmGet$mark() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash combines the Realm path, the table name and the row index, so two proxies for
+        // the same row hash alike. The hash changes if the row index changes.
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into 32 bits by XOR-ing its high and low halves.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only proxies of this exact class can be equal. An unmanaged FourMarkQuestion_New is
+        // never equal to a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_nupuit_phar_model_FourMarkQuestion_NewRealmProxy aFourMarkQuestion_New = (com_nupuit_phar_model_FourMarkQuestion_NewRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFourMarkQuestion_New.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFourMarkQuestion_New.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Equality means the same Realm file, the same table and the same row index. Field values
+        // are not compared.
+        return proxyState.getRow$realm().getIndex() == aFourMarkQuestion_New.proxyState.getRow$realm().getIndex();
+    }
+}

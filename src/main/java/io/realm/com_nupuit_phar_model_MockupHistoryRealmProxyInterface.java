@@ -1,0 +1,41 @@
+package io.realm;
+
+import com.nupuit.phar.model.RealmString;
+
+/**
+ * Accessor contract for the persisted fields of a mockup-history record; each field has a
+ * realmGet$/realmSet$ pair. Counts, percentage, date and time are stored as strings, so callers
+ * parse them before doing arithmetic or ordering.
+ */
+public interface com_nupuit_phar_model_MockupHistoryRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$mockupName();
+    public void realmSet$mockupName(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public String realmGet$result();
+    public void realmSet$result(String value);
+    public String realmGet$percentage();
+    public void realmSet$percentage(String value);
+    public String realmGet$totalQsnWrong();
+    public void realmSet$totalQsnWrong(String value);
+    public String realmGet$totalQsnSkipped();
+    public void realmSet$totalQsnSkipped(String value);
+    public String realmGet$totalQsn();
+    public void realmSet$totalQsn(String value);
+    public String realmGet$correctQsn();
+    public void realmSet$correctQsn(String value);
+    /**
+     * The three question lists hold RealmString elements, since the list fields here are typed as
+     * RealmList<RealmString> rather than lists of String.
+     */
+    public RealmList<RealmString> realmGet$correctQsnList();
+    public void realmSet$correctQsnList(RealmList<RealmString> value);
+    public RealmList<RealmString> realmGet$skippedQsnList();
+    public void realmSet$skippedQsnList(RealmList<RealmString> value);
+    public RealmList<RealmString> realmGet$wrongQsnList();
+    public void realmSet$wrongQsnList(RealmList<RealmString> value);
+}

@@ -1,0 +1,41 @@
+package io.realm;
+
+import com.nupuit.phys.model.RealmString;
+
+/**
+ * Accessor contract for every persisted field of a MockupHistory record; each get/set pair reads
+ * or writes one stored column. Counts, dates and percentage are stored as strings, so no numeric
+ * range is enforced here.
+ */
+public interface com_nupuit_phys_model_MockupHistoryRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$mockupName();
+    public void realmSet$mockupName(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public String realmGet$time();
+    public void realmSet$time(String value);
+    public String realmGet$totalQsn();
+    public void realmSet$totalQsn(String value);
+    public String realmGet$correctQsn();
+    public void realmSet$correctQsn(String value);
+    /**
+     * The three question lists hold RealmString elements rather than plain strings, and each sits
+     * beside its matching total field.
+     */
+    public RealmList<RealmString> realmGet$correctQsnList();
+    public void realmSet$correctQsnList(RealmList<RealmString> value);
+    public String realmGet$totalQsnWrong();
+    public void realmSet$totalQsnWrong(String value);
+    public RealmList<RealmString> realmGet$wrongQsnList();
+    public void realmSet$wrongQsnList(RealmList<RealmString> value);
+    public String realmGet$totalQsnSkipped();
+    public void realmSet$totalQsnSkipped(String value);
+    public RealmList<RealmString> realmGet$skippedQsnList();
+    public void realmSet$skippedQsnList(RealmList<RealmString> value);
+    public String realmGet$percentage();
+    public void realmSet$percentage(String value);
+    public String realmGet$result();
+    public void realmSet$result(String value);
+}

@@ -1,0 +1,1040 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.nupuit.physics.model.FourMarkQuestions;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_nupuit_physics_model_FourMarkQuestionsRealmProxy extends FourMarkQuestions
+    implements RealmObjectProxy, com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface {
+
+    /**
+     * Holds the storage column index of each of the nine string fields. Every getter and setter
+     * reads through these indexes, so a field added to the model needs an entry here, in the
+     * schema builder below, and in both copy methods.
+     */
+    static final class FourMarkQuestionsColumnInfo extends ColumnInfo {
+        long qsnIndex;
+        long op1Index;
+        long op2Index;
+        long op3Index;
+        long op4Index;
+        long correctAnsIndex;
+        long explainationIndex;
+        long qsnNumberIndex;
+        long markIndex;
+
+        FourMarkQuestionsColumnInfo(OsSchemaInfo schemaInfo) {
+            // The capacity must match the number of addColumnDetails calls that follow, which is
+            // nine.
+            super(9);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FourMarkQuestions");
+            this.qsnIndex = addColumnDetails("qsn", "qsn", objectSchemaInfo);
+            this.op1Index = addColumnDetails("op1", "op1", objectSchemaInfo);
+            this.op2Index = addColumnDetails("op2", "op2", objectSchemaInfo);
+            this.op3Index = addColumnDetails("op3", "op3", objectSchemaInfo);
+            this.op4Index = addColumnDetails("op4", "op4", objectSchemaInfo);
+            this.correctAnsIndex = addColumnDetails("correctAns", "correctAns", objectSchemaInfo);
+            this.explainationIndex = addColumnDetails("explaination", "explaination", objectSchemaInfo);
+            this.qsnNumberIndex = addColumnDetails("qsnNumber", "qsnNumber", objectSchemaInfo);
+            this.markIndex = addColumnDetails("mark", "mark", objectSchemaInfo);
+        }
+
+        /**
+         * Copies the column indexes from another instance; mutable controls whether the new
+         * instance may be changed later.
+         */
+        FourMarkQuestionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FourMarkQuestionsColumnInfo(this, mutable);
+        }
+
+        /**
+         * Every index field must be copied here; any field left out would keep its default of 0 in
+         * the copy and point at the wrong column.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FourMarkQuestionsColumnInfo src = (FourMarkQuestionsColumnInfo) rawSrc;
+            final FourMarkQuestionsColumnInfo dst = (FourMarkQuestionsColumnInfo) rawDst;
+            dst.qsnIndex = src.qsnIndex;
+            dst.op1Index = src.op1Index;
+            dst.op2Index = src.op2Index;
+            dst.op3Index = src.op3Index;
+            dst.op4Index = src.op4Index;
+            dst.correctAnsIndex = src.correctAnsIndex;
+            dst.explainationIndex = src.explainationIndex;
+            dst.qsnNumberIndex = src.qsnNumberIndex;
+            dst.markIndex = src.markIndex;
+        }
+    }
+
+    /**
+     * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private FourMarkQuestionsColumnInfo columnInfo;
+    private ProxyState<FourMarkQuestions> proxyState;
+
+    /**
+     * proxyState is not assigned in this class before this body runs, so this line relies on
+     * realm$injectObjectContext having already filled it; if it has not, the call throws
+     * NullPointerException.
+     */
+    com_nupuit_physics_model_FourMarkQuestionsRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Runs at most once per proxy: the first call binds realm, row and column info from the
+        // current thread's object context, and later calls return early so that binding is never
+        // replaced.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        // The context is read from a per-thread holder, so it must be filled on this thread before
+        // the proxy is built; otherwise the column info and row copied below are not the ones
+        // meant for this object.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FourMarkQuestionsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<FourMarkQuestions>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsn() {
+        // Reads check that the Realm is still usable before touching the row. The value comes
+        // straight from storage, so it reflects the current row contents rather than a cached
+        // copy.
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnIndex);
+    }
+
+    public void realmSet$qsn(String value) {
+        // While the object is still being built, setters write through the table with the default
+        // flag set, or do nothing at all when default values are not accepted. This keeps
+        // constructor-assigned field values from replacing values the caller sets explicitly.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        // After construction, every write first checks that the owning Realm is still usable, so
+        // writes on a closed instance fail here.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$op1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op1Index);
+    }
+
+    public void realmSet$op1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.op1Index, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.op1Index, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.op1Index);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.op1Index, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$op2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op2Index);
+    }
+
+    public void realmSet$op2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.op2Index, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.op2Index, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.op2Index);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.op2Index, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$op3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op3Index);
+    }
+
+    public void realmSet$op3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.op3Index, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.op3Index, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.op3Index);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.op3Index, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$op4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.op4Index);
+    }
+
+    public void realmSet$op4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.op4Index, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.op4Index, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.op4Index);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.op4Index, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$correctAns() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsIndex);
+    }
+
+    public void realmSet$correctAns(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.correctAnsIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.correctAnsIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$explaination() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationIndex);
+    }
+
+    public void realmSet$explaination(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.explainationIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.explainationIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberIndex);
+    }
+
+    public void realmSet$qsnNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnNumberIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnNumberIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnNumberIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnNumberIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$mark() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markIndex);
+    }
+
+    public void realmSet$mark(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.markIndex, row.getIndex(), true);
+            } else {
+                row.getTable().setString(columnInfo.markIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.markIndex);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.markIndex, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The object name and the property names must match FourMarkQuestionsColumnInfo and
+        // INTERNAL_CLASS_NAME exactly, since column lookup goes by these strings. All nine
+        // properties are nullable strings.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FourMarkQuestions", 9, 0);
+        builder.addPersistedProperty("qsn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("op1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("op2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("op3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("op4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("correctAns", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("explaination", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qsnNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mark", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FourMarkQuestionsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FourMarkQuestionsColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FourMarkQuestions";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FourMarkQuestions";
+    }
+
+    @SuppressWarnings("cast")
+    public static FourMarkQuestions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        // Despite the name and the update flag, this method always creates a new object and never
+        // looks up an existing one; update is not read. Keys missing from the JSON leave the field
+        // as the object was created, and an explicit JSON null stores null.
+        FourMarkQuestions obj = realm.createObjectInternal(FourMarkQuestions.class, true, excludeFields);
+        final com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface objProxy = (com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) obj;
+        if (json.has("qsn")) {
+            if (json.isNull("qsn")) {
+                objProxy.realmSet$qsn(null);
+            } else {
+                // JSONObject.getString converts non-string values such as numbers to their text
+                // form, so "mark": 4 is stored as "4".
+                objProxy.realmSet$qsn((String) json.getString("qsn"));
+            }
+        }
+        if (json.has("op1")) {
+            if (json.isNull("op1")) {
+                objProxy.realmSet$op1(null);
+            } else {
+                objProxy.realmSet$op1((String) json.getString("op1"));
+            }
+        }
+        if (json.has("op2")) {
+            if (json.isNull("op2")) {
+                objProxy.realmSet$op2(null);
+            } else {
+                objProxy.realmSet$op2((String) json.getString("op2"));
+            }
+        }
+        if (json.has("op3")) {
+            if (json.isNull("op3")) {
+                objProxy.realmSet$op3(null);
+            } else {
+                objProxy.realmSet$op3((String) json.getString("op3"));
+            }
+        }
+        if (json.has("op4")) {
+            if (json.isNull("op4")) {
+                objProxy.realmSet$op4(null);
+            } else {
+                objProxy.realmSet$op4((String) json.getString("op4"));
+            }
+        }
+        if (json.has("correctAns")) {
+            if (json.isNull("correctAns")) {
+                objProxy.realmSet$correctAns(null);
+            } else {
+                objProxy.realmSet$correctAns((String) json.getString("correctAns"));
+            }
+        }
+        if (json.has("explaination")) {
+            if (json.isNull("explaination")) {
+                objProxy.realmSet$explaination(null);
+            } else {
+                objProxy.realmSet$explaination((String) json.getString("explaination"));
+            }
+        }
+        if (json.has("qsnNumber")) {
+            if (json.isNull("qsnNumber")) {
+                objProxy.realmSet$qsnNumber(null);
+            } else {
+                objProxy.realmSet$qsnNumber((String) json.getString("qsnNumber"));
+            }
+        }
+        if (json.has("mark")) {
+            if (json.isNull("mark")) {
+                objProxy.realmSet$mark(null);
+            } else {
+                objProxy.realmSet$mark((String) json.getString("mark"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static FourMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        FourMarkQuestions obj = new FourMarkQuestions();
+        final com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface objProxy = (com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("qsn")) {
+                // A JSON null token still has to be consumed with skipValue before moving on;
+                // otherwise the next nextName call would fail on the leftover token.
+                if (reader.peek() != JsonToken.NULL) {
+                    // nextString also accepts a number token and returns its text, but a boolean
+                    // or nested value throws IllegalStateException.
+                    objProxy.realmSet$qsn((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn(null);
+                }
+            } else if (name.equals("op1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$op1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$op1(null);
+                }
+            } else if (name.equals("op2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$op2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$op2(null);
+                }
+            } else if (name.equals("op3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$op3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$op3(null);
+                }
+            } else if (name.equals("op4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$op4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$op4(null);
+                }
+            } else if (name.equals("correctAns")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAns((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAns(null);
+                }
+            } else if (name.equals("explaination")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explaination((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explaination(null);
+                }
+            } else if (name.equals("qsnNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnNumber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnNumber(null);
+                }
+            } else if (name.equals("mark")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mark((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mark(null);
+                }
+            } else {
+                // Unknown keys are skipped whole, including nested objects and arrays, so extra
+                // JSON fields are ignored.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    public static FourMarkQuestions copyOrUpdate(Realm realm, FourMarkQuestions object, boolean update,
+        Map<RealmModel, RealmObjectProxy> cache) {
+        // An object already managed by a Realm on another thread is rejected. One managed by a
+        // Realm with the same path is returned as is, without copying.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to copies already made in this pass, so an object that is
+        // reached twice yields one row instead of two.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FourMarkQuestions) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * The update flag is passed in but not read; each uncached object becomes a new row.
+     */
+    public static FourMarkQuestions copy(Realm realm, FourMarkQuestions newObject, boolean update,
+        Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (FourMarkQuestions) cachedRealmObject;
+        } else {
+            FourMarkQuestions realmObject = realm.createObjectInternal(FourMarkQuestions.class, false,
+                Collections.<String> emptyList());
+            // The source is recorded in the cache before its fields are copied, so a later lookup
+            // of the same source during this pass finds the new row.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface realmObjectSource = (com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) newObject;
+            com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface realmObjectCopy = (com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) realmObject;
+            realmObjectCopy.realmSet$qsn(realmObjectSource.realmGet$qsn());
+            realmObjectCopy.realmSet$op1(realmObjectSource.realmGet$op1());
+            realmObjectCopy.realmSet$op2(realmObjectSource.realmGet$op2());
+            realmObjectCopy.realmSet$op3(realmObjectSource.realmGet$op3());
+            realmObjectCopy.realmSet$op4(realmObjectSource.realmGet$op4());
+            realmObjectCopy.realmSet$correctAns(realmObjectSource.realmGet$correctAns());
+            realmObjectCopy.realmSet$explaination(realmObjectSource.realmGet$explaination());
+            realmObjectCopy.realmSet$qsnNumber(realmObjectSource.realmGet$qsnNumber());
+            realmObjectCopy.realmSet$mark(realmObjectSource.realmGet$mark());
+            return realmObject;
+        }
+    }
+
+    /**
+     * Returns the row index of the inserted object. An object already managed by this same Realm
+     * path is not copied; its existing row index is returned instead.
+     */
+    public static long insert(Realm realm, FourMarkQuestions object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(FourMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestionsColumnInfo columnInfo = (FourMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestions.class);
+        long rowIndex = OsObject.createRow(table);
+        // Recording the row before the fields are written lets the list variant recognise objects
+        // that were already inserted.
+        cache.put(object, rowIndex);
+        String realmGet$qsn = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsn();
+        // Null fields are not written at all, so they keep whatever value the new row was created
+        // with.
+        if (realmGet$qsn != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnIndex, rowIndex, realmGet$qsn, false);
+        }
+        String realmGet$op1 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op1();
+        if (realmGet$op1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op1Index, rowIndex, realmGet$op1, false);
+        }
+        String realmGet$op2 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op2();
+        if (realmGet$op2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op2Index, rowIndex, realmGet$op2, false);
+        }
+        String realmGet$op3 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op3();
+        if (realmGet$op3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op3Index, rowIndex, realmGet$op3, false);
+        }
+        String realmGet$op4 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op4();
+        if (realmGet$op4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op4Index, rowIndex, realmGet$op4, false);
+        }
+        String realmGet$correctAns = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$correctAns();
+        if (realmGet$correctAns != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsIndex, rowIndex, realmGet$correctAns, false);
+        }
+        String realmGet$explaination = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$explaination();
+        if (realmGet$explaination != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationIndex, rowIndex, realmGet$explaination, false);
+        }
+        String realmGet$qsnNumber = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        }
+        String realmGet$mark = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Objects already in the cache are skipped, so a list that holds the same instance twice
+     * yields one row. Each remaining object that does not belong to this Realm gets a new row.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FourMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestionsColumnInfo columnInfo = (FourMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestions.class);
+        FourMarkQuestions object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestions) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    // Objects already managed by this Realm are only recorded with their current
+                    // row index; no new row is created for them.
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                String realmGet$qsn = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsn();
+                if (realmGet$qsn != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnIndex, rowIndex, realmGet$qsn, false);
+                }
+                String realmGet$op1 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op1();
+                if (realmGet$op1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op1Index, rowIndex, realmGet$op1, false);
+                }
+                String realmGet$op2 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op2();
+                if (realmGet$op2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op2Index, rowIndex, realmGet$op2, false);
+                }
+                String realmGet$op3 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op3();
+                if (realmGet$op3 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op3Index, rowIndex, realmGet$op3, false);
+                }
+                String realmGet$op4 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op4();
+                if (realmGet$op4 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op4Index, rowIndex, realmGet$op4, false);
+                }
+                String realmGet$correctAns = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$correctAns();
+                if (realmGet$correctAns != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.correctAnsIndex, rowIndex, realmGet$correctAns, false);
+                }
+                String realmGet$explaination = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$explaination();
+                if (realmGet$explaination != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.explainationIndex, rowIndex, realmGet$explaination, false);
+                }
+                String realmGet$qsnNumber = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                }
+                String realmGet$mark = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Differs from insert only in that null fields are written as explicit nulls. No existing row
+     * is looked up, so every call on an unmanaged object adds a new row.
+     */
+    public static long insertOrUpdate(Realm realm, FourMarkQuestions object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(FourMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestionsColumnInfo columnInfo = (FourMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestions.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$qsn = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsn();
+        if (realmGet$qsn != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnIndex, rowIndex, realmGet$qsn, false);
+        } else {
+            // Writes null explicitly, so the stored value always matches the source field even
+            // when the row's initial value is not null.
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnIndex, rowIndex, false);
+        }
+        String realmGet$op1 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op1();
+        if (realmGet$op1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op1Index, rowIndex, realmGet$op1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.op1Index, rowIndex, false);
+        }
+        String realmGet$op2 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op2();
+        if (realmGet$op2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op2Index, rowIndex, realmGet$op2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.op2Index, rowIndex, false);
+        }
+        String realmGet$op3 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op3();
+        if (realmGet$op3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op3Index, rowIndex, realmGet$op3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.op3Index, rowIndex, false);
+        }
+        String realmGet$op4 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op4();
+        if (realmGet$op4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.op4Index, rowIndex, realmGet$op4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.op4Index, rowIndex, false);
+        }
+        String realmGet$correctAns = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$correctAns();
+        if (realmGet$correctAns != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsIndex, rowIndex, realmGet$correctAns, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsIndex, rowIndex, false);
+        }
+        String realmGet$explaination = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$explaination();
+        if (realmGet$explaination != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationIndex, rowIndex, realmGet$explaination, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationIndex, rowIndex, false);
+        }
+        String realmGet$qsnNumber = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+        }
+        String realmGet$mark = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FourMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestionsColumnInfo columnInfo = (FourMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestions.class);
+        FourMarkQuestions object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestions) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                String realmGet$qsn = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsn();
+                if (realmGet$qsn != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnIndex, rowIndex, realmGet$qsn, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsnIndex, rowIndex, false);
+                }
+                String realmGet$op1 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op1();
+                if (realmGet$op1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op1Index, rowIndex, realmGet$op1, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.op1Index, rowIndex, false);
+                }
+                String realmGet$op2 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op2();
+                if (realmGet$op2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op2Index, rowIndex, realmGet$op2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.op2Index, rowIndex, false);
+                }
+                String realmGet$op3 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op3();
+                if (realmGet$op3 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op3Index, rowIndex, realmGet$op3, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.op3Index, rowIndex, false);
+                }
+                String realmGet$op4 = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$op4();
+                if (realmGet$op4 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.op4Index, rowIndex, realmGet$op4, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.op4Index, rowIndex, false);
+                }
+                String realmGet$correctAns = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$correctAns();
+                if (realmGet$correctAns != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.correctAnsIndex, rowIndex, realmGet$correctAns, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsIndex, rowIndex, false);
+                }
+                String realmGet$explaination = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$explaination();
+                if (realmGet$explaination != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.explainationIndex, rowIndex, realmGet$explaination, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.explainationIndex, rowIndex, false);
+                }
+                String realmGet$qsnNumber = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, realmGet$qsnNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberIndex, rowIndex, false);
+                }
+                String realmGet$mark = ((com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) object).realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markIndex, rowIndex, realmGet$mark, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.markIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null when the depth limit is exceeded or the source is null. With currentDepth 0 and
+     * maxDepth 0, the top object is copied and returned.
+     */
+    public static FourMarkQuestions createDetachedCopy(FourMarkQuestions realmObject, int currentDepth, int maxDepth,
+        Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        FourMarkQuestions unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new FourMarkQuestions();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FourMarkQuestions) cachedObject.object;
+            }
+            unmanagedObject = (FourMarkQuestions) cachedObject.object;
+            // Recording the smaller depth lets a later visit at this depth or deeper reuse the
+            // copy without filling its fields again.
+            cachedObject.minDepth = currentDepth;
+        }
+        com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface unmanagedCopy = (com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) unmanagedObject;
+        com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface realmSource = (com_nupuit_physics_model_FourMarkQuestionsRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$qsn(realmSource.realmGet$qsn());
+        unmanagedCopy.realmSet$op1(realmSource.realmGet$op1());
+        unmanagedCopy.realmSet$op2(realmSource.realmGet$op2());
+        unmanagedCopy.realmSet$op3(realmSource.realmGet$op3());
+        unmanagedCopy.realmSet$op4(realmSource.realmGet$op4());
+        unmanagedCopy.realmSet$correctAns(realmSource.realmGet$correctAns());
+        unmanagedCopy.realmSet$explaination(realmSource.realmGet$explaination());
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Returns a fixed text for a deleted or closed object instead of reading its fields, since
+        // the getters would throw.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FourMarkQuestions = proxy[");
+        stringBuilder.append("{qsn:");
+        stringBuilder.append(realmGet$qsn() != null ? realmGet$qsn() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{op1:");
+        stringBuilder.append(realmGet$op1() != null ? realmGet$op1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{op2:");
+        stringBuilder.append(realmGet$op2() != null ? realmGet$op2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{op3:");
+        stringBuilder.append(realmGet$op3() != null ? realmGet$op3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{op4:");
+        stringBuilder.append(realmGet$op4() != null ? realmGet$op4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAns:");
+        stringBuilder.append(realmGet$correctAns() != null ? realmGet$correctAns() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explaination:");
+        stringBuilder.append(realmGet$explaination() != null ? realmGet$explaination() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnNumber:");
+        stringBuilder.append(realmGet$qsnNumber() != null ? realmGet$qsnNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mark:");
+        stringBuilder.append(realmGet$mark() != null ? realmGet$mark() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * Identity is the Realm path, the table name and the row index, never the field values. Two
+     * proxies for the same row hash alike, and the hash changes if the row index changes.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits by XOR of its high and low halves; for example,
+        // index 5 gives 5.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only proxies of exactly this class can be equal, so an unmanaged FourMarkQuestions is
+        // never equal to a proxy, even when every field matches.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_nupuit_physics_model_FourMarkQuestionsRealmProxy aFourMarkQuestions = (com_nupuit_physics_model_FourMarkQuestionsRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFourMarkQuestions.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFourMarkQuestions.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Equal means same Realm path, same table and same row index; field contents are not
+        // compared.
+        if (proxyState.getRow$realm().getIndex() != aFourMarkQuestions.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+}
