@@ -24,7 +24,13 @@ import static org.junit.Assert.assertNull;
  */
 final class Apps {
     static final List<RealmProxyMediator> MEDIATORS = Arrays.asList(
-            new com_nupuit_ASWB_model_DefaultRealmModuleMediator());
+            new com_nupuit_ASWB_model_DefaultRealmModuleMediator(),
+            new com_nupuit_cart_model_DefaultRealmModuleMediator(),
+            new com_nupuit_ccna_model_DefaultRealmModuleMediator(),
+            new com_nupuit_ccna64_model_DefaultRealmModuleMediator(),
+            new com_nupuit_ccnad_model_DefaultRealmModuleMediator(),
+            new com_nupuit_ccnas_model_DefaultRealmModuleMediator(),
+            new com_nupuit_cert_model_DefaultRealmModuleMediator());
 
     private Apps() {
     }
