@@ -30,7 +30,13 @@ final class Apps {
             new com_nupuit_ccna64_model_DefaultRealmModuleMediator(),
             new com_nupuit_ccnad_model_DefaultRealmModuleMediator(),
             new com_nupuit_ccnas_model_DefaultRealmModuleMediator(),
-            new com_nupuit_cert_model_DefaultRealmModuleMediator());
+            new com_nupuit_cert_model_DefaultRealmModuleMediator(),
+            new com_nupuit_nasmcpt_model_DefaultRealmModuleMediator(),
+            new com_nupuit_nhha_model_DefaultRealmModuleMediator(),
+            new com_nupuit_nurs_model_DefaultRealmModuleMediator(),
+            new com_nupuit_oral_model_DefaultRealmModuleMediator(),
+            new com_nupuit_phar_model_DefaultRealmModuleMediator(),
+            new com_nupuit_phys_model_DefaultRealmModuleMediator());
 
     private Apps() {
     }
