@@ -25,6 +25,12 @@ import static org.junit.Assert.assertNull;
 final class Apps {
     static final List<RealmProxyMediator> MEDIATORS = Arrays.asList(
             new com_nupuit_ASWB_model_DefaultRealmModuleMediator(),
+            new com_nupuit_ace1_model_DefaultRealmModuleMediator(),
+            new com_nupuit_apicpm_model_DefaultRealmModuleMediator(),
+            new com_nupuit_apics_model_DefaultRealmModuleMediator(),
+            new com_nupuit_bank_model_DefaultRealmModuleMediator(),
+            new com_nupuit_beco_model_DefaultRealmModuleMediator(),
+            new com_nupuit_bigd_model_DefaultRealmModuleMediator(),
             new com_nupuit_cart_model_DefaultRealmModuleMediator(),
             new com_nupuit_ccna_model_DefaultRealmModuleMediator(),
             new com_nupuit_ccna64_model_DefaultRealmModuleMediator(),
