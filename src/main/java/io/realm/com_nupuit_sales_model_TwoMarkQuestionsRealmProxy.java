@@ -35,6 +35,57 @@ import org.json.JSONObject;
 public class com_nupuit_sales_model_TwoMarkQuestionsRealmProxy extends TwoMarkQuestions
     implements RealmObjectProxy, com_nupuit_sales_model_TwoMarkQuestionsRealmProxyInterface {
 
+    static final class TwoMarkQuestionsColumnInfo extends ColumnInfo {
+        long qsnIndex;
+        long op1Index;
+        long op2Index;
+        long op3Index;
+        long op4Index;
+        long correctAnsIndex;
+        long explainationIndex;
+        long qsnNumberIndex;
+        long markIndex;
+
+        TwoMarkQuestionsColumnInfo(OsSchemaInfo schemaInfo) {
+            super(9);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TwoMarkQuestions");
+            this.qsnIndex = addColumnDetails("qsn", "qsn", objectSchemaInfo);
+            this.op1Index = addColumnDetails("op1", "op1", objectSchemaInfo);
+            this.op2Index = addColumnDetails("op2", "op2", objectSchemaInfo);
+            this.op3Index = addColumnDetails("op3", "op3", objectSchemaInfo);
+            this.op4Index = addColumnDetails("op4", "op4", objectSchemaInfo);
+            this.correctAnsIndex = addColumnDetails("correctAns", "correctAns", objectSchemaInfo);
+            this.explainationIndex = addColumnDetails("explaination", "explaination", objectSchemaInfo);
+            this.qsnNumberIndex = addColumnDetails("qsnNumber", "qsnNumber", objectSchemaInfo);
+            this.markIndex = addColumnDetails("mark", "mark", objectSchemaInfo);
+        }
+
+        TwoMarkQuestionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TwoMarkQuestionsColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final TwoMarkQuestionsColumnInfo src = (TwoMarkQuestionsColumnInfo) rawSrc;
+            final TwoMarkQuestionsColumnInfo dst = (TwoMarkQuestionsColumnInfo) rawDst;
+            dst.qsnIndex = src.qsnIndex;
+            dst.op1Index = src.op1Index;
+            dst.op2Index = src.op2Index;
+            dst.op3Index = src.op3Index;
+            dst.op4Index = src.op4Index;
+            dst.correctAnsIndex = src.correctAnsIndex;
+            dst.explainationIndex = src.explainationIndex;
+            dst.qsnNumberIndex = src.qsnNumberIndex;
+            dst.markIndex = src.markIndex;
+        }
+    }
+
     /**
      * Built once when the class loads. The column order and the count passed to the builder have
      * to stay in step with the nine accessor pairs below.
