@@ -42,7 +42,11 @@ final class Apps {
             new com_nupuit_nurs_model_DefaultRealmModuleMediator(),
             new com_nupuit_oral_model_DefaultRealmModuleMediator(),
             new com_nupuit_phar_model_DefaultRealmModuleMediator(),
-            new com_nupuit_phys_model_DefaultRealmModuleMediator());
+            new com_nupuit_phys_model_DefaultRealmModuleMediator(),
+            new com_nupuit_physics_model_DefaultRealmModuleMediator(),
+            new com_nupuit_ptce_model_DefaultRealmModuleMediator(),
+            new com_nupuit_risk_model_DefaultRealmModuleMediator(),
+            new com_nupuit_sales_model_DefaultRealmModuleMediator());
 
     private Apps() {
     }
