@@ -1411,6 +1411,10 @@ public class com_nupuit_finman_model_TenMarkQuestionsRealmProxy extends TenMarkQ
         return new TenMarkQuestionsColumnInfo(schemaInfo);
     }
 
+    public static String getSimpleClassName() {
+        return "TenMarkQuestions";
+    }
+
     /**
      * Always creates a new row. The update flag is never read, and with no primary key nothing is
      * matched or replaced. Must be called inside a write transaction.
