@@ -73,6 +73,11 @@ public class RealmJobsTest {
             }
             assertFilled(managed, "b");
             assertFilled(realm.where(clazz).findAll().get(0), "b");
+            for (Apps.Field field : fields(clazz)) {
+                field.set(managed, null);
+                Object value = field.get(realm.where(clazz).findAll().get(0));
+                assertTrue(field.name, field.isList ? ((List<?>) value).isEmpty() : value == null);
+            }
         });
     }
 
@@ -92,6 +97,9 @@ public class RealmJobsTest {
             assertFilled(stored.get(3), "d", nullField);
             assertFilled(stored.get(4), "e");
             assertFilled(stored.get(5), "f");
+            realm.insert(stored.get(0));
+            realm.insertOrUpdate(stored.get(1));
+            assertEquals(6, realm.where(clazz).findAll().size());
         });
     }
 
