@@ -64,28 +64,6 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int location, E element) {
-        if (!isManaged()) {
-            return unmanagedList.set(location, element);
-        }
-        E old = get(location);
-        osList.setRow(location, rowIndexOf(element));
-        return old;
-    }
-
-    @Override
-    public E remove(int location) {
-        if (!isManaged()) {
-            modCount++;
-            return unmanagedList.remove(location);
-        }
-        E old = get(location);
-        osList.remove(location);
-        modCount++;
-        return old;
-    }
-
-    @Override
     public void clear() {
         if (!isManaged()) {
             unmanagedList.clear();

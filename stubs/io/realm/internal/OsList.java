@@ -35,10 +35,6 @@ public class OsList {
         rowIndices.set((int) position, rowIndex);
     }
 
-    public void remove(long position) {
-        rowIndices.remove((int) position);
-    }
-
     public void removeAll() {
         rowIndices.clear();
     }
