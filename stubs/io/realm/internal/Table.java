@@ -81,33 +81,27 @@ public class Table {
     }
 
     public String getString(long columnIndex, long rowIndex) {
-        return (String) cells(columnIndex, rowIndex, RealmFieldType.STRING)[(int) columnIndex];
+        return (String) cells(rowIndex)[(int) columnIndex];
     }
 
     public void setString(long columnIndex, long rowIndex, String value, boolean isDefault) {
-        cells(columnIndex, rowIndex, RealmFieldType.STRING)[(int) columnIndex] = value;
+        cells(rowIndex)[(int) columnIndex] = value;
     }
 
     public void setNull(long columnIndex, long rowIndex, boolean isDefault) {
-        cells(columnIndex, rowIndex, RealmFieldType.STRING)[(int) columnIndex] = null;
+        cells(rowIndex)[(int) columnIndex] = null;
     }
 
     @SuppressWarnings("unchecked")
     List<Long> getLinkList(long columnIndex, long rowIndex) {
-        return (List<Long>) cells(columnIndex, rowIndex, RealmFieldType.LIST)[(int) columnIndex];
+        return (List<Long>) cells(rowIndex)[(int) columnIndex];
     }
 
     Table getLinkTarget(long columnIndex) {
         return linkTargets[(int) columnIndex];
     }
 
-    /** The cells of a row, once the column is known to be of the given type. */
-    private Object[] cells(long columnIndex, long rowIndex, RealmFieldType type) {
-        Property property = schemaInfo.getProperties().get((int) columnIndex);
-        if (property.getType() != type) {
-            throw new IllegalArgumentException("'" + getName() + "." + property.getName() + "' is not a "
-                    + type + " column.");
-        }
+    private Object[] cells(long rowIndex) {
         return rows.get((int) rowIndex);
     }
 
